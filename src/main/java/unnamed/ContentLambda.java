@@ -1,0 +1,44 @@
+/*
+ * Holds the arguments for a text field and replays them into ComposeApi.textField each time the
+ * lambda is invoked with a canvas.
+ */
+package unnamed;
+
+public final class ContentLambda implements BiAction {
+    public final TextFieldNode node;
+    public final TextFieldState state;
+    public final boolean enabled;
+    public final Layout2 layout;
+    public final TextFieldStyle style;
+    public final TextFieldOptions options;
+    public final TextFieldColors colors;
+    public final TextFieldModifiers modifiers;
+
+
+    public ContentLambda(final TextFieldNode node, final TextFieldState state, final boolean enabled,
+                         final Layout2 layout, final TextFieldStyle style, final TextFieldOptions options,
+                         final TextFieldColors colors, final TextFieldModifiers modifiers, final int i) {
+        this.node = node;
+        this.state = state;
+        this.enabled = enabled;
+        this.layout = layout;
+        this.style = style;
+        this.options = options;
+        this.colors = colors;
+        this.modifiers = modifiers;
+    }
+
+    @Override
+    public final Object invoke(final Object canvasObject, final Object flagsObject) {
+        // The first argument must be a Canvas2; anything else throws ClassCastException.
+        final Canvas2 canvas = (Canvas2) canvasObject;
+
+        // The changed flags come from a fixed constant passed through
+        // ComposerUtil.updateChangedFlags, so every invocation uses the same flags.
+        final int changedValue = ComposerUtil.updateChangedFlags(805306369);
+        ComposeApi.textField(this.node, this.state, this.enabled, this.layout, this.style,
+            this.options, this.colors, this.modifiers, canvas, changedValue);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Draw node that passes each draw scope to its callbacks mapper and ignores the returned value.
+ */
+package unnamed;
+
+public final class PointerInputHandler2 extends PointerInputNode implements Renderable {
+    public final Mapper callbacks;
+
+    public PointerInputHandler2(Mapper callbacks) {
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final void draw(ContentDrawScope scope) {
+        this.callbacks.get(scope);
+    }
+
+}
