@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionHandler implements Mapper {
     /**
      * Fixes the branch taken in apply; negative values and values above 4 all reach the default
@@ -22,8 +24,8 @@ public final class ActionHandler implements Mapper {
 
 
     @Override
-    public final Object apply(final Object key) {
-        final hy1 _unused = hy1.a;
+    public final Object invoke(final Object key) {
+        final Unit _unused = Unit.INSTANCE;
         final Session session = this.session;
         // kind selects which route to open or which view state to update
         switch (kind) {
@@ -68,7 +70,7 @@ public final class ActionHandler implements Mapper {
                 break;
             }
         }
-        // Every kind returns the same hy1.a value, read at the start of the call.
+        // Every kind returns the same Unit.INSTANCE value, read at the start of the call.
         return _unused;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ActionRunner implements Action {
+public final class ActionRunner implements Runnable {
     public final Object map;
     public final Object key;
     public final Object value;

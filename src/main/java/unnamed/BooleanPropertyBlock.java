@@ -18,7 +18,7 @@ public final class BooleanPropertyBlock
     }
 
     public BooleanPropertyBlock(NodeHandle handle, IndicationSource indication, boolean flag, boolean flag1, String s, 
-            RoleSpec role, Action action)
+            RoleSpec role, Content action)
     {
         super(handle, indication, flag, flag1, s, role, action);
     }

@@ -1,9 +1,11 @@
 /*
  * Composable body that passes textStyle through tp.t.a and nests a lambda built from color,
  * enabled, modifier and options. composer.N gets bit 0 of changed and whether changed & 3 differs
- * from 2; on the other path composer.Q() is called. The result is always hy1.a.
+ * from 2; on the other path composer.Q() is called. The result is always Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ComposableContent implements c70 {
 
@@ -30,6 +32,6 @@ public final class ComposableContent implements c70 {
         } else {
             composer.Q();
         }
-        return hy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Set;
 
 public final class ComposableContent2 implements ContentFactory {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements BiAction {
     public final TextFieldNode node;
     public final TextFieldState state;

@@ -15,7 +15,7 @@ public final class CurveMapper implements BiAction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return Float.valueOf(switch (this.kind) {
             case 0 -> AnswerLayout.offsetFor((Measurable) obj, false, this.answers, ((Float) obj2).floatValue());
             default -> AnswerLayout.offsetFor((Measurable) obj, true, this.answers, ((Float) obj2).floatValue());

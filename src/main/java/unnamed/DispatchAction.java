@@ -6,8 +6,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchAction
-    implements Action
+    implements Content
 {
 
     public final byte kind;

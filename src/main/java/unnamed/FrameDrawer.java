@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FrameDrawer implements BiAction {
     public final Font font;
     public final Layout2 layout;
@@ -18,7 +20,7 @@ public final class FrameDrawer implements BiAction {
     }
 
     @Override
-    public final Object apply(final Object canvasObject, final Object paramsObject) {
+    public final Object invoke(final Object canvasObject, final Object paramsObject) {
         final Canvas2 canvas = (Canvas2) canvasObject;
         // Bit 0 of state goes to shouldRun, and the second argument is false only when the low two
         // bits equal 2; state 6 gives 0 and false.
@@ -30,6 +32,6 @@ public final class FrameDrawer implements BiAction {
         } else {
             canvas.skip();
         }
-        return hy1.a;
+        return Unit.INSTANCE;
     }
 }

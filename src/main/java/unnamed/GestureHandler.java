@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GestureHandler implements y60 {
 
     public final byte kind;
@@ -35,7 +37,7 @@ public final class GestureHandler implements y60 {
             case 1: {
                 nz drawScope = (nz) arg;
                 delegate.h(new ld(drawScope));
-                return hy1.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 vl1 snapshot = (vl1) delegate.h((am1) arg);

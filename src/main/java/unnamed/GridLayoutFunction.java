@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class GridLayoutFunction

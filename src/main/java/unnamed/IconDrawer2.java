@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class IconDrawer2 implements Mapper {
@@ -21,7 +23,7 @@ public final class IconDrawer2 implements Mapper {
 
 
     @Override
-    public final Object apply(final Object value) {
+    public final Object invoke(final Object value) {
         final byte kind = this.kind;
         // Shared result flag for the character tests in cases 23 to 28. It starts false, so a
         // character that fails the test returns false.
@@ -217,7 +219,7 @@ public final class IconDrawer2 implements Mapper {
                     final List listeners = Registry.listeners;
                     final int size = listeners.size();
                     for (int index = 0; index < size; ++index) {
-                        ((Mapper)listeners.get(index)).apply(value);
+                        ((Mapper)listeners.get(index)).invoke(value);
                     }
                     return Unit.INSTANCE;
                 }

@@ -5,8 +5,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LaunchAction
-    implements Action
+    implements Content
 {
 
     public final Scope scope;

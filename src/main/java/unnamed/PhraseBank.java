@@ -463,12 +463,12 @@ public final class PhraseBank {
      */
     public final ReplacementRule lookupPair(String key, Mapper source) {
         String specificKey = key + "." + translator.code;
-        List values = (List) source.get(specificKey);
+        List values = (List) source.invoke(specificKey);
         if (values != null) {
             return new ReplacementRule(specificKey, values);
         }
 
-        values = (List) source.get(key);
+        values = (List) source.invoke(key);
         return values != null ? new ReplacementRule(key, values) : null;
     }
 

@@ -1,11 +1,13 @@
 /*
  * Adapts six kinds of target to Compose's PointerInputEventHandler. Each branch casts target to
  * the type its kind expects and hands it to a suspending routine with the pointer input scope and
- * continuation. It returns ps.COROUTINE_SUSPENDED unchanged when the routine suspends, and hy1.a
+ * continuation. It returns ps.COROUTINE_SUSPENDED unchanged when the routine suspends, and Unit.INSTANCE
  * otherwise. A kind that does not match the target's runtime type throws ClassCastException at the
  * cast.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -25,7 +27,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         byte kind = this.kind;
         Object target = this.target;
         ps suspended = ps.COROUTINE_SUSPENDED;
-        Object done = hy1.a;
+        Object done = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 h6 handler = (h6) target;

@@ -12,7 +12,7 @@ public final class PointerInputHandler2 extends PointerInputNode implements Rend
 
     @Override
     public final void draw(ContentDrawScope scope) {
-        this.callbacks.get(scope);
+        this.callbacks.invoke(scope);
     }
 
 }

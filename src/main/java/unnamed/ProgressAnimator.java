@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressAnimator implements Mapper {
     public final boolean reverse;
     public final float offset;
@@ -20,7 +22,7 @@ public final class ProgressAnimator implements Mapper {
         this.next = next;
     }
     @Override
-    public final Object apply(Object target) {
+    public final Object invoke(Object target) {
         PathRenderer renderer = (PathRenderer) target;
         long size = renderer.getSize();
         float width = Float.intBitsToFloat((int) (size & 4294967295L));
@@ -39,7 +41,7 @@ public final class ProgressAnimator implements Mapper {
             ArcDrawer.draw(renderer, fraction, 1.0f, this.startFraction, width, reverseFlag);
         }
         ArcDrawer.draw(renderer, 0.0f, progressValue, this.endFraction, width, reverseFlag);
-        this.next.apply(renderer);
+        this.next.invoke(renderer);
         return Unit.INSTANCE;
     }
 }

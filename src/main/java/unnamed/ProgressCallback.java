@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressCallback implements BiAction {
     public final boolean enabled;
     public final Alignment state;

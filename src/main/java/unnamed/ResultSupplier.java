@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ResultSupplier implements Getter {
+public final class ResultSupplier implements ValueSupplier {
     public final byte kind;
     public final EventQueue source;
 

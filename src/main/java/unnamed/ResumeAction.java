@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResumeAction implements Content {
     public final byte kind;
     public final ResumeHelper helper;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
