@@ -13,13 +13,13 @@ public final class AwaitContinuation extends BaseContinuation {
     public Object resultValue;
     public int labelState;
     
-    public AwaitContinuation(DelayScheduler scheduler, BaseContinuation continuation) {
+    public AwaitContinuation(DelayScheduler scheduler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         $dispatcher = scheduler;
     }
 
     @Override
-    public final Object resumeWith(Object obj)
+    public final Object invokeSuspend(Object obj)
     {
         resultValue = obj;
         labelState |= 0x80000000;
