@@ -10,9 +10,9 @@ public final class LookupFunction
 {
 
     public final byte id;
-    public final WordPhraseResolver value;
+    public final PhraseBank value;
 
-    public LookupFunction(WordPhraseResolver wordphraseresolver, byte byte0)
+    public LookupFunction(PhraseBank wordphraseresolver, byte byte0)
     {
         id = byte0;
         value = wordphraseresolver;
@@ -22,7 +22,7 @@ public final class LookupFunction
     public final Object invoke(Object obj)
     {
         byte byte0 = id;
-        WordPhraseResolver wordphraseresolver = value;
+        PhraseBank wordphraseresolver = value;
         obj = (String)obj;
         // id 0 reads overrides, 2 reads the resources word map, and 1 or any other id reads
         // lookup.map. Each getClass call fails fast on a null word.

@@ -1,0 +1,7 @@
+/*
+ * What the lesson screen sends to LessonController.eventQueue.
+ */
+package unnamed;
+
+public abstract class LessonEvent {
+}

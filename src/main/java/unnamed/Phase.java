@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum Phase {
+    IDLE,
+    LISTEN,
+    CELEBRATE,
+    POINT,
+    ENCOURAGE
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum Screen {
+    INTRO,
+    PRESENT,
+    LISTEN,
+    FEEDBACK,
+    GAME,
+    REWARD,
+    DONE
+}
