@@ -29,7 +29,7 @@ public abstract class ChildSettingsScreens {
      * blank new-child form; otherwise the fields start from that child. onSave is handed to the
      * save action, and a non-null onDismiss adds a Cancel button.
      */
-    public static final void ChildSettingsForm(SettingsModel settings, String editingChildId, BiAction onSave, Content onDismiss, Canvas $composer, int $changed) {
+    public static final void ChildSettingsForm(SettingsModel settings, String editingChildId, BiAction onSave, Content onDismiss, Canvas2 $composer, int $changed) {
         $composer.startRestartGroup(1719192257);
         // Each parameter owns a slot in the dirty mask holding a changed/unchanged code: 4/2 for
         // settings, 32/16 for editingChildId, 256/128 for onSave and 2048/1024 for onDismiss.
@@ -335,7 +335,7 @@ public abstract class ChildSettingsScreens {
      * Draws a checkbox row whose box follows checked and whose label is label, with the help text
      * supplied through a remembered lambda.
      */
-    public static final void HelpToggle(boolean checked, String help, Content label, Canvas $composer, int $changed) {
+    public static final void HelpToggle(boolean checked, String help, Content label, Canvas2 $composer, int $changed) {
         $composer.startRestartGroup(2091801194);
         // Slot codes are 4/2 for checked via changedFlag, 32/16 for help and 256/128 for label;
         // help and label are compared only when the caller's slot is zero.
@@ -365,7 +365,7 @@ public abstract class ChildSettingsScreens {
      * Draws a column holding a semibold title above a flow row, spaced 6 apart; the flow row
      * spaces its items 8 apart and hosts content.
      */
-    public static final void SectionTitle(String title, SlotContent content, Canvas $composer, int $changed) {
+    public static final void SectionTitle(String title, SlotContent content, Canvas2 $composer, int $changed) {
         $composer.startRestartGroup(-1174845213);
         // Only the caller's $changed is consulted, with no composer comparisons: slot codes 2 and
         // 16 (sum 18) mean both arguments are unchanged, and the body is skipped.
@@ -404,7 +404,7 @@ public abstract class ChildSettingsScreens {
      * Editor screen for an existing child: it looks the child up by id and draws nothing when none
      * is found.
      */
-    public static final void SettingEditor(SettingsModel settings, String editingChildId, Content onDismiss, Canvas $composer, int $changed) {
+    public static final void SettingEditor(SettingsModel settings, String editingChildId, Content onDismiss, Canvas2 $composer, int $changed) {
         $composer.startRestartGroup(-528183244);
         // All three arguments are compared by the composer and ORed into $changed, without the
         // zero-slot checks the other functions use.
@@ -436,7 +436,7 @@ public abstract class ChildSettingsScreens {
                 it$iv = Effects.rememberScope($composer);
                 $composer.updateRememberedValue(it$iv);
             }
-            TaskScope scope = (TaskScope) it$iv;
+            Scope scope = (Scope) it$iv;
             it$iv = $composer.rememberedValue();
             if (it$iv == Remembered.EMPTY) {
                 // langAdvice starts TRUE and is given both to the effect object and to the surface
@@ -471,7 +471,7 @@ public abstract class ChildSettingsScreens {
      * Panel that collects the children list, stats and request from settings and hands them, with
      * both callbacks, to the surface content.
      */
-    public static final void SettingsPanel(SettingsModel settings, Content onOpenEditor, Content onDismiss, Canvas $composer, int $changed) {
+    public static final void SettingsPanel(SettingsModel settings, Content onOpenEditor, Content onDismiss, Canvas2 $composer, int $changed) {
         $composer.startRestartGroup(-1849796220);
         int $dirty = ($composer.changedInstance(settings) ? 4 : 2) | $changed | ($composer.changedInstance(onOpenEditor) ? 32 : 16) | ($composer.changedInstance(onDismiss) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {

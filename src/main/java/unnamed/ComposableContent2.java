@@ -57,13 +57,13 @@ public final class ComposableContent2 implements ContentFactory {
                     int cols = Layouts.clamp((int) (maxWidth / 110.0f), 3, 10);
                     Modifier modifier = Paddings.pad(SizeModifiers.FILL, 12.0f);
                     ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.COLUMN_DEFAULT, LayoutKeys.COLUMN_ALIGNMENT, canvas, 0);
-                    int keyHash = Long.hashCode(canvas.keyHash);
+                    int keyHash = Long.hashCode(canvas.compoundKeyHash);
                     LocalMap locals = canvas.currentLocals();
                     Modifier columnModifier = Modifiers.materialize(canvas, modifier);
                     UiNode.COMPANION.getClass();
                     // While the canvas is inserting, a new layout node is created; otherwise the
                     // existing node is reused.
-                    canvas.startNode();
+                    canvas.startReusableNode();
                     if (canvas.inserting) {
                         canvas.createNode(Factories.LAYOUT_NODE);
                     } else {
@@ -78,10 +78,10 @@ public final class ComposableContent2 implements ContentFactory {
                     Updater.set(LayoutKeys.SET_MODIFIER, canvas, columnModifier);
                     // Header row with the back button and the count, then the grid below it
                     RowPolicy rowPolicy = RowLayout.policy(Arrangements.ROW_DEFAULT, LayoutKeys.ROW_ALIGNMENT, canvas, 48);
-                    int rowKeyHash = Long.hashCode(canvas.keyHash);
+                    int rowKeyHash = Long.hashCode(canvas.compoundKeyHash);
                     LocalMap rowLocals = canvas.currentLocals();
                     Modifier rowModifier = Modifiers.materialize(canvas, BaseModifier.INSTANCE);
-                    canvas.startNode();
+                    canvas.startReusableNode();
                     if (canvas.inserting) {
                         canvas.createNode(Factories.LAYOUT_NODE);
                     } else {
@@ -95,10 +95,10 @@ public final class ComposableContent2 implements ContentFactory {
                     UiUtil.spacer(canvas, SizeModifiers.width(16.0f));
                     // The text is joined from a prefix literal, the number of selected items, a
                     // slash and the catalog's total item count.
-                    Texts.text(Helpers.join("\u2b50 ", selectedItems.size(), " / ", catalog.getData().getItems().size()), null, 0L, Updater.sp(28), FontWeight.TITLE, 0L, null, 0L, 0, false, 0, 0, null, canvas, 1597440, 0, 262062);
+                    Texts.text(Helpers.join("\u2b50 ", selectedItems.size(), " / ", catalog.getData().getItems().size()), null, 0L, Updater.sp(28), FontWeight.k, 0L, null, 0L, 0, false, 0, 0, null, canvas, 1597440, 0, 262062);
                     // Closes the header row, so the grid that follows becomes its sibling inside
                     // the column rather than a child of the row.
-                    canvas.endNode(true);
+                    canvas.end(true);
                     GridColumns columns = new GridColumns(cols);
                     SpacedArrangement spacingFirst = new SpacedArrangement(10.0f, new Check((byte) 0));
                     SpacedArrangement spacingSecond = new SpacedArrangement(10.0f, new Check((byte) 0));
@@ -116,7 +116,7 @@ public final class ComposableContent2 implements ContentFactory {
                     Mapper mapper = (Mapper) value;
                     Layouts.verticalGrid(columns, null, null, insets, spacingSecond, spacingFirst, null, false, null, mapper, canvas, 1772544, 918);
                     // Closes the outer column opened above.
-                    canvas.endNode(true);
+                    canvas.end(true);
                 } else {
                     canvas.skipToGroupEnd();
                 }

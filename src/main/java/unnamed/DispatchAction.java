@@ -62,7 +62,7 @@ public final class DispatchAction
         default:
             SavedValueHolder holder = (SavedValueHolder)obj6;
             ValueSaver saver = (ValueSaver)obj5;
-            StateRegistry registry = (StateRegistry)obj4;
+            ValueProvider registry = (ValueProvider)obj4;
             String key = (String)obj3;
             Object[] inputs = (Object[])obj1;
             boolean flag;

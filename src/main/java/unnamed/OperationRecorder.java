@@ -30,6 +30,11 @@ public final class OperationRecorder implements NodeApplier {
     }
 
     @Override
+    public final void up() {
+        opCodes.add(4);
+    }
+
+    @Override
     public final void insertBottomUp(int index, Object node) {
         IntVector opCodes = this.opCodes;
         opCodes.add(6);

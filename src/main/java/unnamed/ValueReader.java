@@ -85,13 +85,13 @@ public final class ValueReader implements ValueSupplier {
                 state.setValue(Gender.NEUTRAL);
                 return unit;
             case 14:
-                state.setValue(Setting.OFF);
+                state.setValue(HebrewHelp.OFF);
                 return unit;
             case 15:
-                state.setValue(Setting.AUTO);
+                state.setValue(HebrewHelp.AUTO);
                 return unit;
             case 16:
-                state.setValue(Setting.ALWAYS);
+                state.setValue(HebrewHelp.ALWAYS);
                 return unit;
             case 17:
                 state.setValue("he");

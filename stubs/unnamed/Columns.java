@@ -1,0 +1,8 @@
+/* Stands in for the UI toolkit's column measure policy factory. */
+package unnamed;
+
+public final class Columns {
+    public static ColumnPolicy measurePolicy(Spacing spacing, HorizontalAlignment alignment, Canvas2 composer, int changed) {
+        return new ColumnPolicy(spacing, alignment.gravity);
+    }
+}

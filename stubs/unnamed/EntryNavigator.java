@@ -1,0 +1,5 @@
+/* Stands in for the UI toolkit's composable-destination navigator. */
+package unnamed;
+
+public class EntryNavigator extends BaseNavigator {
+}

@@ -1,0 +1,13 @@
+/* Stands in for the screens' small helpers: string joining and the key-hash setter under
+ * second names. */
+package unnamed;
+
+public final class Helpers {
+    public static String join(String prefix, int first, String middle, int second) {
+        return prefix + first + middle + second;
+    }
+
+    public static void updateKey(int hash, Canvas2 composer, Object setter, Canvas2 target) {
+        KeyHashes.update(hash, composer, (NodeSetter) setter, target);
+    }
+}

@@ -1,0 +1,71 @@
+/* Stands in for the UI toolkit's layout node: its NodeSpec (layout policy or leaf), locals, key
+ * hash, modifier and children, which ComposeHost turns into Android views. */
+package unnamed;
+
+import java.util.List;
+
+public class LayoutNode extends DeactivatableNode {
+    public final LayoutNode layoutDelegate = this;
+    public final MeasurePassDelegate measurePassDelegate = new MeasurePassDelegate(this);
+    final VectorList children = new VectorList();
+    public Object policy;
+    public LocalsMap locals = LocalsMap.EMPTY;
+    public int keyHash;
+    public Modifier modifier = EmptyModifier.INSTANCE;
+    public Density density = new Density(1.0F);
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    LayoutNode parent;
+    boolean attached;
+    int cursor;
+
+    public Object getChildren() {
+        return children;
+    }
+
+    public List getChildMeasurables() {
+        return measurePassDelegate.getChildDelegates();
+    }
+
+    public boolean isAttached() {
+        return attached;
+    }
+
+    /** Whether the node is attached and active. */
+    public boolean C() {
+        return attached && !deactivated;
+    }
+
+    @Override
+    public void onReuse() {
+        measurePassDelegate.dirty = true;
+    }
+
+    void insert(int index, LayoutNode child) {
+        child.parent = this;
+        child.density = density;
+        child.layoutDirection = layoutDirection;
+        child.attach(attached);
+        children.vector.add(index, child);
+    }
+
+    void attach(boolean on) {
+        attached = on;
+        for (Object c : children) ((LayoutNode) c).attach(on);
+    }
+
+    void remove(int index, int count) {
+        for (int i = 0; i < count; i++) {
+            LayoutNode child = (LayoutNode) children.vector.removeAt(index);
+            child.parent = null;
+            child.attach(false);
+        }
+    }
+
+    void move(int from, int to, int count) {
+        ObjectVector v = children.vector;
+        Object[] moved = new Object[count];
+        for (int i = 0; i < count; i++) moved[i] = v.removeAt(from);
+        int at = to > from ? to - count : to;
+        for (int i = 0; i < count; i++) v.add(at + i, moved[i]);
+    }
+}

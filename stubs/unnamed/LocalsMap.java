@@ -1,0 +1,36 @@
+/* Stands in for the UI toolkit's composition-local map: the provided values a composable sees. */
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+import kotlin.Pair;
+
+public final class LocalsMap implements LocalMap, l51 {
+    static final LocalsMap EMPTY = new LocalsMap(new HashMap<>());
+    final Map<yz, Object> values;
+
+    LocalsMap(Map<yz, Object> values) {
+        this.values = values;
+    }
+
+    /** The value provided for local, or its default. */
+    public Object get(yz local) {
+        return values.containsKey(local) ? values.get(local) : local.defaults.run();
+    }
+
+    LocalsMap plus(Pair[] provided) {
+        HashMap<yz, Object> map = new HashMap<>(values);
+        for (Pair p : provided) map.put((yz) p.getFirst(), p.getSecond());
+        return new LocalsMap(map);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LocalsMap && values.equals(((LocalsMap) other).values);
+    }
+
+    @Override
+    public int hashCode() {
+        return values.hashCode();
+    }
+}

@@ -1,0 +1,8 @@
+/* Stands in for the UI toolkit's materialize under a second name. */
+package unnamed;
+
+public final class Modifiers {
+    public static Modifier materialize(Canvas2 composer, Modifier modifier) {
+        return UiKit.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stands in for the UI toolkit's node inserted bottom-up; this composer inserts top-down only. */
+package unnamed;
+
+public interface PendingNode {
+}

@@ -1,0 +1,19 @@
+/* Stands in for the UI toolkit's restart scope: the updateBlock that recomposes one composable
+ * function when a state it read changes. */
+package unnamed;
+
+public class RestartScope {
+    public BiAction updateBlock;
+    Canvas2 composer;
+    Group group;
+    boolean invalid, used, released;
+
+    protected BiAction block() {
+        return updateBlock;
+    }
+
+    /** Schedules the function for recomposition. */
+    public void invalidate() {
+        composer.invalidate(this);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stands in for the UI toolkit's font-scaled density type. */
+package unnamed;
+
+public interface ScaledDensity {
+}

@@ -1,0 +1,6 @@
+/* Stands in for the UI toolkit's Composer.Empty under a second name. */
+package unnamed;
+
+public final class Slots {
+    public static final p71 EMPTY = Remembered.EMPTY;
+}
