@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import android.graphics.Paint;
+import android.graphics.Path;
+
 public interface DrawingCanvas {
     void drawArc(final float left, final float top, final float right, final float bottom,
                  final float startAngle, final float sweepAngle, final Paint paint);

@@ -26,11 +26,11 @@ public final class FrameDrawer implements BiAction {
         // bits equal 2; state 6 gives 0 and false.
         final int state = ((Number) paramsObject).intValue();
         // draw only when the canvas reports work to do, otherwise skip
-        if (canvas.shouldRun(state & 1, (state & 3) != 2)) {
+        if (canvas.shouldExecute(state & 1, (state & 3) != 2)) {
             // Drawing starts at offset 0,0 and passes null as the fourth argument.
             GraphicsHost.INSTANCE.render(highlighted, font, null, brush, layout, 0.0F, 0.0F, canvas, 100663296, 200);
         } else {
-            canvas.skip();
+            canvas.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -114,7 +114,7 @@ public final class IconDrawer implements Mapper {
             }
             case 12: {
                 Canvas canvas = (Canvas) value;
-                PaintScope scope = canvas.scope;
+                PathRenderer scope = canvas.renderer;
                 ShapePath path = ShapePaths.create();
                 // The path is built in mapped coordinates straight on platformPath, so each icon
                 // point goes through mapPoint first, unlike the Canvas helpers, which take icon
@@ -133,7 +133,7 @@ public final class IconDrawer implements Mapper {
                 // flat edge along y=62.
                 path.close();
                 // Drawn before everything else so the later shapes sit on top of the filled curve.
-                PaintScope.drawPath(scope, path, Palette.accent, null, 60);
+                PathRenderer.drawPath(scope, path, Palette.accent, null, 60);
                 canvas.drawRoundRect(38.0f, 30.0f, 24.0f, 24.0f, Color.fromLong(4293313663L), 1.0f, true);
                 for (int tower = 0; tower < 3; tower++) {
                     // tower 0, 1, 2 gives x = 38, 47, 56; each is 6 wide, so the last ends at 62,
@@ -182,12 +182,12 @@ public final class IconDrawer implements Mapper {
                 // The same path object is filled and then stroked, so fill and outline match
                 // exactly.
                 ShapePath cloud = canvas.ovalPath(50.0f, 54.0f, 42.0f, 20.0f);
-                PaintScope scope = canvas.scope;
-                PaintScope.drawPath(scope, cloud, Palette.white, null, 60);
+                PathRenderer scope = canvas.renderer;
+                PathRenderer.drawPath(scope, cloud, Palette.white, null, 60);
                 long black = Palette.black;
-                // This stroke goes straight to PaintScope.drawPath, so its 3.2 width is multiplied
+                // This stroke goes straight to PathRenderer.drawPath, so its 3.2 width is multiplied
                 // by canvas.scale here.
-                PaintScope.drawPath(scope, cloud, black, new StrokeStyle(canvas.scale * 3.2f, 0.0f, 0, 1, 22), 52);
+                PathRenderer.drawPath(scope, cloud, black, new StrokeStyle(canvas.scale * 3.2f, 0.0f, 0, 1, 22), 52);
                 // A smaller oval, 33 by 15 against 42 by 20, shares the centre (50,54) and so sits
                 // inside the outlined one.
                 canvas.drawPath(canvas.ovalPath(50.0f, 54.0f, 33.0f, 15.0f), Palette.yellow, true);

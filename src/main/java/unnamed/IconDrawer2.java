@@ -31,7 +31,7 @@ public final class IconDrawer2 implements Mapper {
         switch (kind) {
             case 0: {
                 final Canvas canvas = (Canvas)value;
-                final PathBuilder create = PathFactory.create();
+                final ShapePath create = ShapePaths.create();
                 // Canvas.point packs an x,y pair into a long: the high 32 bits hold x's float bits
                 // and the low 32 bits hold y's. The moveTo and quadTo calls below unpack them that
                 // way.
@@ -50,12 +50,12 @@ public final class IconDrawer2 implements Mapper {
                 // The last curve already ends at the first corner, so close seals the outline
                 // before it is filled.
                 create.close();
-                canvas.drawPath((PathBuilder)create, Color.ofLong(4292998654L), true);
+                canvas.drawPath((ShapePath)create, Color.ofLong(4292998654L), true);
                 final PathRenderer renderer = canvas.renderer;
-                // Both draws use the same oval bounds. The second adds a Shadow whose first value
+                // Both draws use the same oval bounds. The second adds a stroke whose first value
                 // scales with canvas.scale (scale 2 gives 4.4), so it grows with the drawing size.
                 PathRenderer.draw(renderer, canvas.ovalBounds(50.0f, 51.0f, 10.0f, 4.5f), Palette.highlight, null, 60);
-                PathRenderer.draw(renderer, canvas.ovalBounds(50.0f, 51.0f, 10.0f, 4.5f), Palette.outline, new Shadow(canvas.scale * 2.2f, 0.0f, 0, 1, 22), 52);
+                PathRenderer.draw(renderer, canvas.ovalBounds(50.0f, 51.0f, 10.0f, 4.5f), Palette.outline, new StrokeStyle(canvas.scale * 2.2f, 0.0f, 0, 1, 22), 52);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -104,12 +104,12 @@ public final class IconDrawer2 implements Mapper {
                 final Canvas canvas = (Canvas)value;
                 canvas.circle(50.0f, 44.0f, 40.0f, Color.of(1090516381), false);
                 canvas.circle(50.0f, 44.0f, 28.0f, Color.of(1442836854), false);
-                final PathBuilder path = PathFactory.create();
+                final ShapePath path = ShapePaths.create();
                 // Combines the two oval paths with op mode 0 into one path, which is then filled
                 // with highlight.
                 path.op(canvas.ovalPath(26.0f, 18.0f, 50.0f, 50.0f), canvas.ovalPath(40.0f, 10.0f, 46.0f, 46.0f), 0);
                 final long highlight = Palette.highlight;
-                canvas.drawPath((PathBuilder)path, highlight, true);
+                canvas.drawPath((ShapePath)path, highlight, true);
                 final PathRenderer renderer = canvas.renderer;
                 PathRenderer.draw(renderer, canvas.ovalBounds(74.0f, 64.0f, 7.0f, 3.0f), highlight, null, 60);
                 PathRenderer.draw(renderer, canvas.ovalBounds(22.0f, 24.0f, 5.0f, 2.2f), highlight, null, 60);

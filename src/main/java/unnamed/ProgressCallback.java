@@ -22,7 +22,7 @@ public final class ProgressCallback implements BiAction {
     public final Object invoke(Object scope, Object changed) {
         Canvas2 draw = (Canvas2)scope;
         ((Integer)changed).intValue();
-        int nextValue = Util.nextValue(7);
+        int nextValue = ComposerUtil.updateChangedFlags(7);
         Painter.draw(this.enabled, this.state, this.target, draw, nextValue);
         return Unit.INSTANCE;
     }

@@ -17,5 +17,5 @@ public interface Renderable extends NodeHandle {
         return false;
     }
 
-    void draw(PropertyReceiver scope);
+    void draw(ContentDrawScope scope);
 }

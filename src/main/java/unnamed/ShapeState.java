@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import android.graphics.Typeface;
+
 public final class ShapeState {
     public final LayoutDirection density;
     public final Typeface typeface;

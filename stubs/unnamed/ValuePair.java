@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Kotlin's Pair as IconDrawer uses it: two values read through public fields.
+ */
+package unnamed;
+
+public final class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}
