@@ -1,0 +1,22 @@
+/*
+ * Opens a dialog of the parents' screen by putting the child in its holder (kind 0 listen, 1 start over).
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class f41 implements n60 {
+    private final EditorKey child;
+    private final tv0 holder;
+
+    public f41(EditorKey child, tv0 holder, byte kind) {
+        this.child = child;
+        this.holder = holder;
+    }
+
+    @Override
+    public Object run() {
+        holder.setValue(child);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+/* Recomposes NumberLessonContent.LessonsScreen with the arguments of its last run. */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class fj implements BiAction {
+    private final LessonData state;
+    private final y60 onScorePreviewChanged, onScorePrecisionChanged;
+    private final n60 onBackToStart, onStartFinalRecognition;
+    private final int changed;
+
+    public fj(LessonData state, y60 onScorePreviewChanged, y60 onScorePrecisionChanged, n60 onBackToStart, n60 onStartFinalRecognition, int changed, byte kind) {
+        this.state = state;
+        this.onScorePreviewChanged = onScorePreviewChanged;
+        this.onScorePrecisionChanged = onScorePrecisionChanged;
+        this.onBackToStart = onBackToStart;
+        this.onStartFinalRecognition = onStartFinalRecognition;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        NumberLessonContent.LessonsScreen(state, onScorePreviewChanged, onScorePrecisionChanged, onBackToStart, onStartFinalRecognition, (u70) composer, ChangeFlags.update(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+/* Recomposes NumberPractice (kind 21) or SectionTitle (kind 22) with the arguments of its last run. */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class i5 implements BiAction {
+    private final byte kind;
+    private final int changed;
+    private final Object first, second;
+
+    public i5(byte kind, int changed, Object first, Object second) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        if (kind == 21) {
+            NumberLessonContent.NumberPractice((n60) first, (n60) second, (u70) composer, ChangeFlags.update(changed | 1));
+        } else {
+            ChildSettingsScreens.SectionTitle((String) first, (SlotContent) second, (Canvas2) composer, ChangeFlags.update(changed | 1));
+        }
+        return Unit.INSTANCE;
+    }
+}

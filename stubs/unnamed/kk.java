@@ -1,0 +1,5 @@
+/* Stands in for the Kotlin companion object of LessonEntry. */
+package unnamed;
+
+public final class kk {
+}
