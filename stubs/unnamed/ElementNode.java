@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the toolkit's node that a modifier element creates.
+ */
+package unnamed;
+
+public class ElementNode extends BaseNode {
+}

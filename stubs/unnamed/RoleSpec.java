@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the toolkit's semantics role of a clickable node.
+ */
+package unnamed;
+
+public final class RoleSpec {
+}
