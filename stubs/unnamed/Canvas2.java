@@ -13,7 +13,7 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 public abstract class Canvas2 {
     static final int NODE = 125, PROVIDER = 201;
@@ -46,7 +46,8 @@ public abstract class Canvas2 {
         applier = new DelegateApplier(root, () -> {
             if (onChanged != null) onChanged.run();
         });
-        dispatcher = ExecutorsKt.from(handler::post);
+        // Delays and timeouts follow the main looper's clock, as the toolkit's main dispatcher does.
+        dispatcher = HandlerDispatcherKt.from(handler);
         top.locals = locals;
     }
 

@@ -17,6 +17,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -150,12 +151,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void lessonOpenedFromItsRouteReachesTheEndWithTaps() throws Exception {
+    public void lessonOpenedFromItsRouteReachesTheEndWithTaps() {
         start();
         tap("Play Noa");
         tap("Food");
-        for (long end = System.currentTimeMillis() + 60_000; startingWith("Food · DONE") == null && System.currentTimeMillis() < end; Thread.sleep(5)) {
-            idle();
+        // The lesson's pauses run on the main looper's clock, so the test moves that clock on.
+        for (int step = 0; startingWith("Food · DONE") == null && step < 3_000; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             String said = startingWith("\uD83D\uDD0A ");
             for (TextView view : views()) {
                 if (said != null && view instanceof Button && view.getText().toString().endsWith(said.substring(2))) {
