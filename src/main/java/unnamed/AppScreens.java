@@ -56,7 +56,7 @@ final class AppScreens {
         });
     }
 
-    /** Runs the lesson; while answers are on, taps on the word or the game's pictures go to it. */
+    /** Runs the lesson; taps on the game's pictures, or on the word while answers are on, go to it. */
     static void lesson(Canvas2 composer, MainActivity app, String name) {
         LessonController lesson = (LessonController) remember(composer, () -> app.services.lesson(name));
         Effects.launched((scope, continuation) -> lesson.start((Continuation) continuation), composer, lesson);
@@ -68,13 +68,14 @@ final class AppScreens {
             if (word != null) {
                 ScreenParts.text(c2, "\uD83D\uDD0A " + word.word, 28);
             }
-            if (state.getAnswersEnabled()) {
-                for (RoundWord answer : state.getScreen() == Screen.GAME ? state.getChoices() : word == null ? List.<RoundWord>of() : List.of(word)) {
-                    ScreenParts.button(c2, answer.value + " " + answer.word, (Content) () -> {
-                        LessonTypesKt.tap(lesson, answer.id);
-                        return Unit.INSTANCE;
-                    });
-                }
+            // The game's pictures are tapped in either mode; the word only while answers are on.
+            List<RoundWord> answers = state.getScreen() == Screen.GAME ? state.getChoices()
+                : state.getAnswersEnabled() && word != null ? List.of(word) : List.of();
+            for (RoundWord answer : answers) {
+                ScreenParts.button(c2, answer.value + " " + answer.word, (Content) () -> {
+                    LessonTypesKt.tap(lesson, answer.id);
+                    return Unit.INSTANCE;
+                });
             }
             if (state.getSticker() != null) {
                 ScreenParts.text(c2, "New sticker · מדבקה חדשה: " + state.getSticker().value, 0);
