@@ -61,12 +61,18 @@ final class AppScreens {
         LessonController lesson = (LessonController) remember(composer, () -> app.services.lesson(name));
         Effects.launched((scope, continuation) -> lesson.start((Continuation) continuation), composer, lesson);
         LessonState state = (LessonState) UiKit.collect(lesson.getUiState(), composer).getValue();
+        float level = (Float) UiKit.collect(app.services.speech.level.value, composer).getValue();
         ScreenParts.column(composer, true, (c, f) -> {
             Canvas2 c2 = (Canvas2) c;
             ScreenParts.text(c2, name + " · " + state.getScreen() + " · ⭐ " + state.getStars(), 24);
             RoundWord word = state.getWord();
             if (word != null) {
                 ScreenParts.text(c2, "\uD83D\uDD0A " + word.word, 28);
+            }
+            if (state.getListening()) {
+                // The microphone level of the attempt, as a bar with no stop mark (IconDrawer kind 1).
+                Painter.canvas(Sizing.fillWidth.then(SizeModifiers.height(8.0F)),
+                    new ProgressAnimator(1, 4.0F, () -> level, Palette.silver, Palette.accent, new IconDrawer((byte) 1)), c2);
             }
             // The game's pictures are tapped in either mode; the word only while answers are on.
             List<RoundWord> answers = state.getScreen() == Screen.GAME ? state.getChoices()
