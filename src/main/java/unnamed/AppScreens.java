@@ -42,9 +42,9 @@ final class AppScreens {
     static void album(Canvas2 composer, MainActivity app, EditorKey child) {
         Map<String, LessonEntry> scores = (Map<String, LessonEntry>) UiKit.collect(app.services.container.getProgress().scores, composer).getValue();
         LessonEntry entry = scores.get(child.id);
-        Scope scope = (Scope) remember(composer, () -> Effects.rememberScope(composer));
-        ItemState item = (ItemState) remember(composer, () -> new ItemState(app.services, scope));
-        MutableValue chosen = (MutableValue) remember(composer, () -> States.mutableOf(null));
+        Scope scope = (Scope) ScreenParts.remember(composer, () -> Effects.rememberScope(composer));
+        ItemState item = (ItemState) ScreenParts.remember(composer, () -> new ItemState(app.services, scope));
+        MutableValue chosen = (MutableValue) ScreenParts.remember(composer, () -> States.mutableOf(null));
         n60 back = app.backAction();
         ScreenParts.column(composer, false, (c, f) -> {
             Layouts.withConstraints(null, new ComposableContent2(app.services.container.catalog, new HashSet<>(entry == null ? List.of() : entry.stickers), chosen, item,
@@ -58,7 +58,7 @@ final class AppScreens {
 
     /** Runs the lesson; taps on the game's pictures, or on the word while answers are on, go to it. */
     static void lesson(Canvas2 composer, MainActivity app, String name) {
-        LessonController lesson = (LessonController) remember(composer, () -> app.services.lesson(name));
+        LessonController lesson = (LessonController) ScreenParts.remember(composer, () -> app.services.lesson(name));
         Effects.launched((scope, continuation) -> lesson.start((Continuation) continuation), composer, lesson);
         LessonState state = (LessonState) UiKit.collect(lesson.getUiState(), composer).getValue();
         float level = (Float) UiKit.collect(app.services.speech.level.value, composer).getValue();
@@ -89,14 +89,5 @@ final class AppScreens {
             ScreenParts.button(c2, "Back · חזרה", app.backAction());
             return Unit.INSTANCE;
         });
-    }
-
-    private static Object remember(Canvas2 composer, ValueSupplier initial) {
-        Object value = composer.rememberedValue();
-        if (value == Remembered.EMPTY) {
-            value = initial.get();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 public final class AppServices {
     public final AppContainer container;
     public final TtsPlayer tts;
-    public final EffectPlayer effects = new EffectPlayer();
+    private final EffectPlayer effects = new EffectPlayer();
     public final SpeechSession speech;
     public final ScoreTracker scoring;
     public volatile LessonKey lastLesson;

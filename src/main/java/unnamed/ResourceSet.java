@@ -26,7 +26,7 @@ public final class ResourceSet {
             String code = codes.next();
             JSONObject locale = locales.getJSONObject(code);
             JSONArray metrics = locale.getJSONArray("metrics");
-            languages.put(code, new LanguageData(code, new FontSpec((float) metrics.getDouble(0), (float) metrics.getDouble(1)),
+            languages.put(code, new LanguageData(new FontSpec((float) metrics.getDouble(0), (float) metrics.getDouble(1)),
                 templates(locale.getJSONObject("words")), templates(locale.getJSONObject("categories"))));
         }
         Map<String, Map<String, List<String>>> overrides = new LinkedHashMap<>();

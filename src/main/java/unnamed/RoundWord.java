@@ -25,7 +25,7 @@ public class RoundWord {
     public final String hebrewVariant;
     public final Object value;
     public final Object label;
-    public final boolean hebrew;
+    private final boolean hebrew;
 
     public RoundWord(JSONObject json) throws JSONException {
         id = json.getString("id");

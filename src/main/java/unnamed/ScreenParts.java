@@ -1,5 +1,5 @@
 /*
- * Small pieces of the app's own screens: texts, buttons, columns and rows.
+ * Small pieces of the app's own screens: texts, buttons, columns, rows and remembered values.
  */
 package unnamed;
 
@@ -32,6 +32,16 @@ final class ScreenParts {
 
     static void row(Canvas2 composer, BiAction content) {
         Layouts.emit(composer, new RowPolicy(new Spacing(8.0F, null), Gravity.CENTER_VERTICAL), null, content);
+    }
+
+    /** The value of the next remembered slot, made by initial the first time. */
+    static Object remember(Canvas2 composer, ValueSupplier initial) {
+        Object value = composer.rememberedValue();
+        if (value == Remembered.EMPTY) {
+            value = initial.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     static String score(LessonEntry entry) {

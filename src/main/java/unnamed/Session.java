@@ -1,7 +1,7 @@
 /*
  * The app's navigation: a stack of routes ("home", "editor/<name>", "friend/<name>",
  * "lesson/<name>", ...). route publishes the current one for the activity to show; each entry
- * keeps the cursor of its view, so that going back restores it.
+ * keeps a cursor, the view state that ActionHandler's other kinds read.
  */
 package unnamed;
 

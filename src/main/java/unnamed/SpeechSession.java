@@ -22,14 +22,12 @@ public final class SpeechSession {
         return SpeechRecognizer.isRecognitionAvailable(context);
     }
 
-    /** The microphone level; updateState(null, level) sets it whatever it was. */
+    /** The microphone level; updateState(null, level), as its one caller calls it, sets it. */
     public static final class Level {
         public final MutableStateFlow<Float> value = StateFlowKt.MutableStateFlow(0.0F);
 
         public void updateState(Object expected, Object level) {
-            if (expected == null || expected.equals(value.getValue())) {
-                value.setValue(((Number) level).floatValue());
-            }
+            value.setValue(((Number) level).floatValue());
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Holds a source of styles with its kind, and the fixed styles that PhraseBank renders Hebrew
- * help (HE_DEFAULT), Hebrew phrases without a word (HE_ACTIVE) and English ones (DEFAULT) in.
+ * The fixed styles that PhraseBank renders Hebrew help (HE_DEFAULT), Hebrew phrases without a
+ * word (HE_ACTIVE) and English ones (DEFAULT) in.
  */
 package unnamed;
 
@@ -9,11 +9,7 @@ public final class StyleHolder {
     public static final WordStyle HE_ACTIVE = new WordStyle("he_he", 1.0F, 1.0F);
     public static final WordStyle DEFAULT = new WordStyle("en", 1.0F, 1.0F);
 
-    public final StyleSource source;
-    public final byte kind;
-
+    /** ModifierExtensions' default style, which nothing reads: it keeps neither argument. */
     public StyleHolder(StyleSource source, byte kind) {
-        this.source = source;
-        this.kind = kind;
     }
 }

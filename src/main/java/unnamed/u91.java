@@ -45,14 +45,14 @@ public final class u91 implements BiAction {
 
     private void card(Canvas2 c) {
         LessonEntry scores = (LessonEntry) entry;
-        List<Integer> values = new ArrayList<>();
-        for (RoundWord word : ((LessonData) data).round().words()) {
-            Attempt outcome = scores.outcomes.get(word.id);
-            values.add(outcome == null ? 0 : 3 - outcome.ordinal());
-        }
         boolean changedScores = c.changed(scores);
         Object viewer = c.rememberedValue();
         if (changedScores || viewer == Remembered.EMPTY) {
+            List<Integer> values = new ArrayList<>();
+            for (RoundWord word : ((LessonData) data).round().words()) {
+                Attempt outcome = scores.outcomes.get(word.id);
+                values.add(outcome == null ? 0 : 3 - outcome.ordinal());
+            }
             viewer = new ViewerState(new SourceData((List) labels, values));
             c.updateRememberedValue(viewer);
         }
@@ -95,9 +95,10 @@ public final class u91 implements BiAction {
                 return Unit.INSTANCE;
             }, composer, 0);
             AppServices services = ((MainActivity) composer.consume(CompositionLocals.LocalSpeechProvider)).services;
-            RoundWord sample = services.container.catalog.getData().lessons.get(0).words().get(0);
-            ScreenParts.button(composer, "Hear the friend · להאזין לחבר",
-                    new LaunchAction((Scope) scope, services, new WordPhraseResolver(services.container.catalog.getData().resources, child), (Prompt) sample));
+            ScreenParts.button(composer, "Hear the friend · להאזין לחבר", (Content) () -> {
+                CatalogData catalog = services.container.catalog.getData();
+                return new LaunchAction((Scope) scope, services, new WordPhraseResolver(catalog.resources, child), (Prompt) catalog.lessons.get(0).words().get(0)).run();
+            });
             return Unit.INSTANCE;
         });
     }

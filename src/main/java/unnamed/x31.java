@@ -24,12 +24,7 @@ public final class x31 implements BiAction {
         Canvas2 c = (Canvas2) composer;
         if (kind == 0) {
             AppServices services = ((MainActivity) c.consume(CompositionLocals.LocalSpeechProvider)).services;
-            Object scope = c.rememberedValue();
-            if (scope == Remembered.EMPTY) {
-                scope = Effects.rememberScope(c);
-                c.updateRememberedValue(scope);
-            }
-            Scope speaking = (Scope) scope;
+            Scope speaking = (Scope) ScreenParts.remember(c, () -> Effects.rememberScope(c));
             ScreenParts.button(c, "Listen · האזנה", (Content) () -> {
                 WordPhraseResolver resolver = new WordPhraseResolver(services.container.catalog.getData().resources, child);
                 for (RoundWord word : state.round().words()) {
