@@ -5,15 +5,19 @@
  */
 package unnamed
 
+import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.speech.RecognizerIntent
 import android.speech.SpeechRecognizer
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class ScoreTracker(private val context: Context, private val session: SpeechSession) {
 
-    fun isAvailable(): Boolean = session.isDetected()
+    /** A recognition service and the microphone permission: without either, lessons run by tapping. */
+    fun isAvailable(): Boolean = session.isDetected() &&
+        context.checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
 
     /** Letters must be said exactly: for them a Close is not a success. */
     fun isStrict(word: RoundWord): Boolean = word.kind == "letter"

@@ -112,6 +112,7 @@ public class LessonControllerTest {
         ComponentName recognition = new ComponentName(context.getPackageName(), "Recognition");
         shadowOf(context.getPackageManager()).addServiceIfNotPresent(recognition);
         shadowOf(context.getPackageManager()).addIntentFilterForService(recognition, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         AppServices services = servicesFor("he", true);
         LessonController lesson = services.lesson("Letters");
         // "a" is said; for "b" nothing is heard, twice on each of its two passes; for the strict
