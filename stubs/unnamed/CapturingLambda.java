@@ -9,12 +9,10 @@ import kotlin.jvm.functions.Function0;
 public final class CapturingLambda implements Function0<MatchData> {
     public final CompiledRegex regex;
     public final String input;
-    public final byte kind;
 
     public CapturingLambda(CompiledRegex regex, String input, byte kind) {
         this.regex = regex;
         this.input = input;
-        this.kind = kind;
     }
 
     @Override

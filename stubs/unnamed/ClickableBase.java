@@ -1,6 +1,6 @@
 /*
- * Stand-in for the toolkit's clickable node: runs its action on a click while enabled; a subclass
- * writes its semantics properties.
+ * Stand-in for the toolkit's clickable node: whether it is enabled and the action a click runs; a
+ * subclass writes its semantics properties.
  */
 package unnamed;
 
@@ -15,8 +15,4 @@ public abstract class ClickableBase {
     }
 
     public abstract void writeProperties(PropertyReceiver receiver);
-
-    public final void click() {
-        if (enabled) action.run();
-    }
 }

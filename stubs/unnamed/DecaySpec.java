@@ -1,6 +1,6 @@
 /*
  * Stand-in for the toolkit's scrolling logic: its axis, its direction, whether a fling runs, and
- * the conversion between a float and an offset (two floats packed in a long) on that axis.
+ * the conversion between a float and an offset (two floats packed as in Size) on that axis.
  */
 package unnamed;
 
@@ -22,26 +22,14 @@ public final class DecaySpec {
     }
 
     public long reverseOffsetIfNeeded(long offset) {
-        return reverse ? offset(-x(offset), -y(offset)) : offset;
+        return reverse ? Size.pack(-Size.x(offset), -Size.y(offset)) : offset;
     }
 
     public long floatToOffset(float value) {
-        return horizontal ? offset(value, 0f) : offset(0f, value);
+        return horizontal ? Size.pack(value, 0f) : Size.pack(0f, value);
     }
 
     public float offsetToFloat(long offset) {
-        return horizontal ? x(offset) : y(offset);
-    }
-
-    static long offset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
-    }
-
-    static float x(long offset) {
-        return Float.intBitsToFloat((int) (offset >>> 32));
-    }
-
-    static float y(long offset) {
-        return Float.intBitsToFloat((int) offset);
+        return horizontal ? Size.x(offset) : Size.y(offset);
     }
 }

@@ -12,11 +12,9 @@ import kotlin.sequences.SequencesKt;
 
 public final class GeneratedSequence implements Sequence<MatchData> {
     public final Sequence<MatchData> sequence;
-    public final byte kind;
 
     public GeneratedSequence(Function0<MatchData> seed, Function1<MatchData, MatchData> next, byte kind) {
         this.sequence = SequencesKt.generateSequence(seed, next);
-        this.kind = kind;
     }
 
     @Override

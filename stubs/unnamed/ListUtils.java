@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's listOf(vararg) as IconDrawer uses it.
+ * Stand-in for Kotlin's listOf(vararg) as IconDrawer names it: see ListUtil.
  */
 package unnamed;
 
@@ -7,6 +7,6 @@ import java.util.List;
 
 public final class ListUtils {
     public static List listOf(Object[] items) {
-        return List.of(items);
+        return ListUtil.listOf(items);
     }
 }

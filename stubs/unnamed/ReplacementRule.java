@@ -3,18 +3,11 @@
  */
 package unnamed;
 
-import java.util.List;
-
 public final class ReplacementRule {
     public final Object first;
     public final Object second;
 
-    public ReplacementRule(String first, String second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    public ReplacementRule(String first, List second) {
+    public ReplacementRule(String first, Object second) {
         this.first = first;
         this.second = second;
     }

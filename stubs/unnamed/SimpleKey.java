@@ -1,12 +1,9 @@
 /*
- * Stand-in for a context element's companion key object; kind tells the keys apart.
+ * Stand-in for a context element's companion key object: keys are told apart by identity.
  */
 package unnamed;
 
 public final class SimpleKey implements ContextKey {
-    public final byte kind;
-
     public SimpleKey(byte kind) {
-        this.kind = kind;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the toolkit's stroke draw style: width in pixels, miter limit, cap (0 butt, 1 round,
- * 2 square) and join (0 miter, 1 round, 2 bevel); bit 2 of the defaults mask asks for miter 4.
+ * 2 square) and join (0 miter, 1 round, 2 bevel); bit 1 (2) of the defaults mask asks for miter 4.
  */
 package unnamed;
 

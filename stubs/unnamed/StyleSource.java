@@ -1,12 +1,9 @@
 /*
- * Stand-in for the toolkit's lambda that supplies a default style; kind picks which.
+ * Stand-in for the toolkit's lambda that supplies a default style (its one holder keeps nothing).
  */
 package unnamed;
 
 public final class StyleSource {
-    public final byte kind;
-
     public StyleSource(byte kind) {
-        this.kind = kind;
     }
 }

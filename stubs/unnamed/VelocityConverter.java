@@ -13,10 +13,10 @@ public final class VelocityConverter {
     }
 
     public long dispatchScroll(int source, long offset) {
-        float x = DecaySpec.x(offset);
-        float next = Math.max(0f, Math.min(max, position + x + DecaySpec.y(offset)));
+        float x = Size.x(offset);
+        float next = Math.max(0f, Math.min(max, position + x + Size.y(offset)));
         float used = next - position;
         position = next;
-        return x != 0f ? DecaySpec.offset(used, 0f) : DecaySpec.offset(0f, used);
+        return x != 0f ? Size.pack(used, 0f) : Size.pack(0f, used);
     }
 }

@@ -1,10 +1,10 @@
 /*
- * Stand-in for Kotlin's require failure: reports an invalid argument.
+ * Stand-in for Kotlin's require failure under a third name: see Checks.
  */
 package unnamed;
 
 public final class ed0 {
     public static void a(String message) {
-        throw new IllegalArgumentException(message);
+        Checks.fail(message);
     }
 }

@@ -3,11 +3,9 @@
  */
 package unnamed;
 
-import java.util.Objects;
-
 public final class gf0 {
     public static boolean o(Object first, Object second) {
-        return Objects.equals(first, second);
+        return Objects2.equal(first, second);
     }
 
     public static int v(int first, int second) {

@@ -3,13 +3,12 @@
  */
 package unnamed;
 
-import java.util.Arrays;
 import java.util.List;
 
 public final class sl {
     /** A fixed-size list over the items, like listOf(vararg). */
     public static List x(Object[] items) {
-        return Arrays.asList(items);
+        return ListUtil.listOf(items);
     }
 
     /** The UI toolkit's AlertDialog. */
@@ -24,6 +23,6 @@ public final class sl {
 
     /** The size of a collection, or the default for another iterable (collectionSizeOrDefault). */
     public static int n(Iterable items, int defaultSize) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+        return ListUtil.collectionSizeOrDefault(items, defaultSize);
     }
 }
