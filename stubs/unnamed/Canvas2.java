@@ -1,6 +1,5 @@
-/* Stands in for the UI toolkit's composer: one composition over a slot table of groups, with
- * remembered values, restart scopes, composition locals and a LayoutNode tree built through
- * OperationRecorder. u70 is its one concrete form. */
+/* Stands in for the UI toolkit's composer: a slot table of groups with remembered values, restart
+ * scopes and locals, building a LayoutNode tree through OperationRecorder; u70 is its one form. */
 package unnamed;
 
 import android.os.Handler;
@@ -102,7 +101,6 @@ public abstract class Canvas2 {
     void invalidate(RestartScope s) {
         while (s != null && !s.released && s.block() == null) s = enclosing(s.group.parent);
         if (s == null || s.released || !invalid.add(s)) return;
-        s.invalid = true;
         mark(s.group);
         if (active != this && !scheduled) {
             scheduled = true;
@@ -205,7 +203,7 @@ public abstract class Canvas2 {
         while (g.child < g.children.size()) {
             Group c = g.children.get(g.child);
             RestartScope s = c.scope;
-            if (s != null && s.invalid) {
+            if (s != null && invalid.contains(s)) {
                 int at = g.child;
                 s.block().invoke(this, 1);
                 if (g.child == at) {
@@ -215,7 +213,6 @@ public abstract class Canvas2 {
             } else if (dirty.contains(c)) {
                 g.child++;
                 c.child = 0;
-                c.slot = c.slots.size();
                 c.inserting = false;
                 path.add(c);
                 if (c.isNode) enterNode(c.node);
@@ -246,9 +243,7 @@ public abstract class Canvas2 {
             s.composer = this;
             s.group = g;
         }
-        g.forced = s.invalid || g.inserting;
-        s.invalid = false;
-        invalid.remove(s);
+        g.forced = invalid.remove(s);
         scopes.add(s);
     }
 

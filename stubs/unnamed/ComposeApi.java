@@ -11,6 +11,6 @@ public final class ComposeApi {
         UiKit.textField((String) state.text.getValue(), value -> {
             state.text.setValue(value);
             return kotlin.Unit.INSTANCE;
-        }, modifiers == null ? null : modifiers.modifier, !enabled, style == null ? null : style.style, node.label, null, null, null, options != null && options.singleLine, layout == null ? Integer.MAX_VALUE : layout.maxLines, 1, colors, null, composer, changed);
+        }, modifiers == null ? null : modifiers.modifier, !enabled, style == null ? null : style.style, node.label, null, null, null, options != null && options.singleLine, layout == null ? Integer.MAX_VALUE : layout.maxLines, 1, null, null, composer, changed);
     }
 }

@@ -1,6 +1,5 @@
-/* Stands in for the UI toolkit's Android host view: composes a root composable and, after each
- * composition, shows the layout-node tree as plain Android views whose clicks, checks and edits
- * call the composables' callbacks. */
+/* Stands in for the UI toolkit's Android host view: composes a root composable and shows the
+ * layout-node tree as plain Android views whose clicks, checks and edits call its callbacks. */
 package unnamed;
 
 import android.app.Activity;
@@ -72,7 +71,7 @@ public class ComposeHost extends FrameLayout {
         removeAllViews();
         LinearLayout screen = new LinearLayout(getContext());
         screen.setOrientation(LinearLayout.VERTICAL);
-        addChildren(screen, composer.root, null);
+        addChildren(screen, composer.root.children, null);
         addView(screen);
     }
 
@@ -90,9 +89,9 @@ public class ComposeHost extends FrameLayout {
         return text.toString();
     }
 
-    void addChildren(ViewGroup group, LayoutNode node, NodeSpec spec) {
+    void addChildren(ViewGroup group, List<Object> children, NodeSpec spec) {
         int i = 0;
-        for (Object child : node.children) {
+        for (Object child : children) {
             LayoutNode c = (LayoutNode) child;
             ArrayList<Modifier> mods = new ArrayList<>();
             c.modifier.collect(mods);
@@ -195,7 +194,7 @@ public class ComposeHost extends FrameLayout {
                 break;
             case NodeSpec.BOX: {
                 FrameLayout box = new FrameLayout(context);
-                addChildren(box, node, spec);
+                addChildren(box, node.children, spec);
                 view = box;
                 break;
             }
@@ -218,26 +217,16 @@ public class ComposeHost extends FrameLayout {
         layout.setGravity(spec.gravity);
         if (spec.kind == NodeSpec.DIALOG) layout.setTag("dialog");
         if (spec.kind != NodeSpec.FLOW && spec.kind != NodeSpec.GRID) {
-            addChildren(layout, node, spec);
+            addChildren(layout, node.children, spec);
             return layout;
         }
         // A flow row or grid: rows of at most spec.columns children.
-        LayoutNode rowNode = null;
-        for (int i = 0; i < node.children.size(); i++) {
-            if (i % spec.columns == 0) {
-                if (rowNode != null) layout.addView(row(rowNode, spec));
-                rowNode = new LayoutNode();
-            }
-            rowNode.children.vector.add(node.children.get(i));
+        for (int i = 0; i < node.children.size(); i += spec.columns) {
+            LinearLayout row = new LinearLayout(getContext());
+            addChildren(row, node.children.subList(i, Math.min(node.children.size(), i + spec.columns)), spec);
+            layout.addView(row);
         }
-        if (rowNode != null) layout.addView(row(rowNode, spec));
         return layout;
-    }
-
-    View row(LayoutNode cells, NodeSpec spec) {
-        LinearLayout row = new LinearLayout(getContext());
-        addChildren(row, cells, spec);
-        return row;
     }
 
     View decorate(View view, List<Modifier> mods) {

@@ -1,5 +1,5 @@
-/* Stands in for the UI toolkit's Button, TextButton and activity-result launcher, and two row
- * arrangements. */
+/* Stands in for the UI toolkit's Button, TextButton and activity-result launcher, and the
+ * SpaceBetween and Top arrangements. */
 package unnamed;
 
 public final class Controls {

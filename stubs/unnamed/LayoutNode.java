@@ -14,7 +14,6 @@ public class LayoutNode extends DeactivatableNode {
     public Modifier modifier = EmptyModifier.INSTANCE;
     public Density density = new Density(1.0F);
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
-    LayoutNode parent;
     boolean attached;
     int cursor;
 
@@ -41,7 +40,6 @@ public class LayoutNode extends DeactivatableNode {
     }
 
     void insert(int index, LayoutNode child) {
-        child.parent = this;
         child.density = density;
         child.layoutDirection = layoutDirection;
         child.attach(attached);
@@ -54,11 +52,7 @@ public class LayoutNode extends DeactivatableNode {
     }
 
     void remove(int index, int count) {
-        for (int i = 0; i < count; i++) {
-            LayoutNode child = (LayoutNode) children.vector.removeAt(index);
-            child.parent = null;
-            child.attach(false);
-        }
+        for (int i = 0; i < count; i++) ((LayoutNode) children.vector.removeAt(index)).attach(false);
     }
 
     void move(int from, int to, int count) {

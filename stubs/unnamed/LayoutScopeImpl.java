@@ -1,5 +1,5 @@
 /* Stands in for the UI toolkit's measure scope: density, font scale, layout direction and unit
- * conversions (sp and sizes packed as Updaters packs them). */
+ * conversions (sp packed as Updaters packs it, sizes as Size packs them). */
 package unnamed;
 
 import java.util.Map;
@@ -43,23 +43,11 @@ public final class LayoutScopeImpl {
     }
 
     public long toSize(long dpSize) {
-        return size(width(dpSize) * density, height(dpSize) * density);
+        return Size.pack(Size.x(dpSize) * density, Size.y(dpSize) * density);
     }
 
     public long toDpSize(long size) {
-        return size(width(size) / density, height(size) / density);
-    }
-
-    static float width(long size) {
-        return Float.intBitsToFloat((int) (size >>> 32));
-    }
-
-    static float height(long size) {
-        return Float.intBitsToFloat((int) size);
-    }
-
-    static long size(float width, float height) {
-        return (long) Float.floatToIntBits(width) << 32 | Float.floatToIntBits(height) & 0xffffffffL;
+        return Size.pack(Size.x(size) / density, Size.y(size) / density);
     }
 
     public MeasureResult layoutInner(int width, int height, Map alignmentLines, PlacementBlock rulers, Mapper placement) {

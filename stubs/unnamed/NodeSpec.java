@@ -1,6 +1,5 @@
-/* The UI toolkit stand-in's description of a layout node: a layout policy (box, column, row,
- * flow row, grid) or a leaf (text, button, text field, switch, checkbox row, spacer, surface, card,
- * dialog, drawing) with its text, label, state and callback, as ComposeHost shows it. */
+/* Stands in for the UI toolkit's measure policies and leaf nodes: a layout (box, column, row, flow
+ * row, grid) or a leaf with its text, label, state and callback, as ComposeHost shows it. */
 package unnamed;
 
 public class NodeSpec {

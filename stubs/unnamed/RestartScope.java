@@ -6,7 +6,7 @@ public class RestartScope {
     public BiAction updateBlock;
     Canvas2 composer;
     Group group;
-    boolean invalid, used, released;
+    boolean used, released;
 
     protected BiAction block() {
         return updateBlock;

@@ -25,12 +25,11 @@ public final class SlotContent implements BiAction {
         Canvas2 c = (Canvas2) composer;
         c.startRestartGroup(key);
         RestartScope scope = c.currentScope();
-        scope.used = true;
+        scope.updateBlock = this;
         scopes.removeIf(s -> s.released);
         if (!scopes.contains(scope)) scopes.add(scope);
         Object result = ((BiAction) body).invoke(c, changed);
-        RestartScope end = c.endRestartGroup();
-        if (end != null) end.updateBlock = (next, force) -> invoke(next, (Integer) changed | 1);
+        c.endRestartGroup();
         return result;
     }
 }

@@ -1,10 +1,5 @@
-/* Stands in for the UI toolkit's text field colours: the text colour (packed ARGB). */
+/* Stands in for the UI toolkit's text field colours, which the host view does not apply. */
 package unnamed;
 
 public final class TextFieldColors {
-    final long text;
-
-    public TextFieldColors(long text) {
-        this.text = text;
-    }
 }

@@ -41,7 +41,7 @@ public final class UiKit {
     /** Composes content with the provided locals: a Pair from yz.provides, or an array of them. */
     public static void provide(Object provided, Object content, Canvas2 composer, int changed) {
         composer.startProviders(provided instanceof Pair ? new Pair[] {(Pair) provided} : (Pair[]) provided);
-        ((BiAction) content).invoke(composer, changed & 14);
+        ((BiAction) content).invoke(composer, changed >> 3 & 14);
         composer.end(false);
     }
 }

@@ -1,4 +1,4 @@
-/* Stands in for the UI toolkit's Spacer and its packing of four int bounds into a long. */
+/* Stands in for the UI toolkit's Spacer and the packing of four int bounds into a long. */
 package unnamed;
 
 public final class UiUtil {

@@ -20,7 +20,10 @@ public class ValueProvider {
         Map<String, List<Object>> saved = new HashMap<>();
         suppliers.forEach((key, list) -> {
             List<Object> values = new ArrayList<>();
-            for (ValueSupplier s : list) if (s.get() != null) values.add(s.get());
+            for (ValueSupplier s : list) {
+                Object value = s.get();
+                if (value != null) values.add(value);
+            }
             if (!values.isEmpty()) saved.put(key, values);
         });
         return saved;

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class p71 {
-    final byte kind;
-
     public p71(byte kind) {
-        this.kind = kind;
     }
 }
