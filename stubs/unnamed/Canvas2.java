@@ -72,6 +72,11 @@ public abstract class Canvas2 {
         for (int pass = 0; !invalid.isEmpty() && pass < 100; pass++) compose(false);
     }
 
+    /** Leaves the composition for good: every remembered observer is forgotten, so effects stop. */
+    public void dispose() {
+        forget(top.slots, top);
+    }
+
     void compose(boolean fromRoot) {
         Canvas2 previous = active;
         active = this;

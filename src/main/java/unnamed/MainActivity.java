@@ -32,6 +32,12 @@ public final class MainActivity extends Activity implements ContentModel, Conten
     }
 
     @Override
+    protected void onDestroy() {
+        host.composer.dispose();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         if (!host.back() && !back()) {
             super.onBackPressed();
