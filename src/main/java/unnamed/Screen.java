@@ -1,3 +1,6 @@
+/*
+ * The lesson's screens, in the order a lesson goes through them.
+ */
 package unnamed;
 
 public enum Screen {
