@@ -31,6 +31,11 @@ public final class EditorKey {
         return gender;
     }
 
+    /** The language the helper speaks to this child: English for "en", else Hebrew. */
+    Language language() {
+        return "en".equals(speechLanguage) ? Language.EN : Language.HE;
+    }
+
     EditorKey withId(String newId) {
         return new EditorKey(newId, name, gender, hebrewHelp, speechLanguage, useMicrophone, wordsPerLesson);
     }

@@ -12,7 +12,7 @@ public final class LessonSettings {
 
     public LessonSettings(EditorKey child, LessonEntry progress) {
         howToPlay = progress.lessons == 0;
-        targetLanguage = "en".equals(child.speechLanguage) ? Language.EN : Language.HE;
+        targetLanguage = child.language();
         hint = child.hebrewHelp;
         untimedTaps = child.useMicrophone;
     }

@@ -18,7 +18,7 @@ public final class WordPhraseResolver {
         Translator translator = new Translator(child.getGender().name().toLowerCase(Locale.ROOT));
         hebrewBank = new PhraseBank(resources, LocaleCode.HE, translator, child.name, Language.HE);
         englishBank = new PhraseBank(resources, LocaleCode.EN, translator, child.name, Language.EN);
-        language = "en".equals(child.speechLanguage) ? Language.EN : Language.HE;
+        language = child.language();
         voice = bank(language).activeStyle;
     }
 
