@@ -83,9 +83,12 @@ public class AppLauncher {
         String rest = verb.length > 1 ? verb[1].trim() : "";
         switch (verb[0]) {
             case "tap": {
-                View view = find(root(activity), rest, false);
+                View view = find(reachable(activity), rest, false);
                 if (view == null) {
                     return "nothing to tap is labelled \"" + rest + "\"";
+                }
+                if (!view.isEnabled()) {
+                    return "\"" + rest + "\" is disabled";
                 }
                 view.performClick();
                 return null;
@@ -95,7 +98,7 @@ public class AppLauncher {
                 if (equals < 0) {
                     return "usage: type <field label> = <text>";
                 }
-                View field = find(root(activity), rest.substring(0, equals).trim(), true);
+                View field = find(reachable(activity), rest.substring(0, equals).trim(), true);
                 if (field == null) {
                     return "no field is labelled \"" + rest.substring(0, equals).trim() + "\"";
                 }
@@ -147,6 +150,27 @@ public class AppLauncher {
         return activity.findViewById(android.R.id.content);
     }
 
+    /** The open dialog on top, if any: while one is up, only its controls can be reached. */
+    private static View reachable(MainActivity activity) {
+        List<View> dialogs = new ArrayList<>();
+        collectDialogs(root(activity), dialogs);
+        return dialogs.isEmpty() ? root(activity) : dialogs.get(dialogs.size() - 1);
+    }
+
+    private static void collectDialogs(View view, List<View> dialogs) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if ("dialog".equals(view.getTag())) {
+            dialogs.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectDialogs(((ViewGroup) view).getChildAt(i), dialogs);
+            }
+        }
+    }
+
     private static String label(View view) {
         if (view instanceof EditText) {
             CharSequence hint = ((EditText) view).getHint();
@@ -155,10 +179,26 @@ public class AppLauncher {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             return ((TextView) view).getText().toString();
         }
-        return view.getContentDescription() == null ? "" : view.getContentDescription().toString();
+        if (view.getContentDescription() != null) {
+            return view.getContentDescription().toString();
+        }
+        // A switch without a text of its own is named by the title that its row shows with it.
+        return view instanceof Switch && view.getParent() instanceof ViewGroup ? firstText((ViewGroup) view.getParent()) : "";
     }
 
-    /** The last matching view on screen, so that an open dialog's controls win over the page's. */
+    private static String firstText(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            String text = child instanceof ViewGroup ? firstText((ViewGroup) child)
+                    : child instanceof TextView && !(child instanceof Switch) ? ((TextView) child).getText().toString() : "";
+            if (!text.isEmpty()) {
+                return text;
+            }
+        }
+        return "";
+    }
+
+    /** The last visible view under view with that label: a field, or else a control. */
     private static View find(View view, String label, boolean field) {
         View found = null;
         if (view.getVisibility() != View.VISIBLE) {
