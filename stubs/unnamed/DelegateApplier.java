@@ -29,6 +29,10 @@ public final class DelegateApplier {
         ((LayoutNode) current).insert(index, (LayoutNode) node);
     }
 
+    public void insertBottomUp(int index, Object node) {
+        ((LayoutNode) current).insert(index, (LayoutNode) node);
+    }
+
     public void remove(int index, int count) {
         ((LayoutNode) current).remove(index, count);
     }

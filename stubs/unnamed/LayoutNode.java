@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public class LayoutNode extends DeactivatableNode {
+public class LayoutNode extends DeactivatableNode implements PendingNode {
     public final LayoutNode layoutDelegate = this;
     public final MeasurePassDelegate measurePassDelegate = new MeasurePassDelegate(this);
     final VectorList children = new VectorList();

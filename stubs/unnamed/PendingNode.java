@@ -1,4 +1,5 @@
-/* Stands in for the UI toolkit's node inserted bottom-up; this composer inserts top-down only. */
+/* Stands in for the UI toolkit's node that can be inserted bottom-up, as LayoutNode can; this
+ * composer itself inserts top-down only. */
 package unnamed;
 
 public interface PendingNode {

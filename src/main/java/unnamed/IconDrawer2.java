@@ -60,6 +60,8 @@ public final class IconDrawer2 implements Mapper {
             }
             case 1: {
                 final Canvas canvas = (Canvas)value;
+                // Laid down first, so the fabric and its grid lines are painted over it.
+                canvas.roundRect(10.0f, 20.0f, 80.0f, 64.0f, Colors.background, 6.0f, true);
                 canvas.roundRect(10.0f, 20.0f, 80.0f, 64.0f, Palette.fabric, 6.0f, true);
                 // Columns 1 to 3 give x = 30, 50, 70 across the 10-to-90 span and y = 36, 52, 68
                 // across 20-to-84. This splits the rectangle into four equal strips each way (20
@@ -72,8 +74,6 @@ public final class IconDrawer2 implements Mapper {
                     canvas.drawLine(10.0f, y, 90.0f, y, Color.ofLong(4289961435L), 3.0f);
                     ++column;
                 }
-                // Drawn after the grid lines, so it is painted over them.
-                canvas.roundRect(10.0f, 20.0f, 80.0f, 64.0f, Colors.background, 6.0f, true);
                 // The triangle's x,y pairs (68,84), (90,84) and (90,62) meet at the rectangle's
                 // bottom-right corner (90,84).
                 canvas.polygon(Color.ofLong(4291937513L), new float[] { 68.0f, 84.0f, 90.0f, 84.0f, 90.0f, 62.0f }, true);

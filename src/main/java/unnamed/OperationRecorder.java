@@ -124,11 +124,11 @@ public final class OperationRecorder implements NodeApplier {
                             break;
                         }
                         case 6: {
-                            // bottom-up inserts are consumed without being applied
                             codeIndex++;
-                            opCodes.get(codeIndex - 1);
+                            final int index = opCodes.get(codeIndex - 1);
                             final PendingNode node = (PendingNode) operands.get(opIndex);
                             opIndex++;
+                            delegate.insertBottomUp(index, node);
                             break;
                         }
                         case 7: {

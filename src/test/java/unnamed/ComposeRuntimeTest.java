@@ -15,20 +15,21 @@ import org.junit.Test;
 public class ComposeRuntimeTest {
     @Test
     public void operationRecorderReplaysInOrderAndReportsASizeMismatch() {
-        LayoutNode root = new LayoutNode(), a = new LayoutNode(), b = new LayoutNode(), c = new LayoutNode();
+        LayoutNode root = new LayoutNode(), a = new LayoutNode(), b = new LayoutNode(), c = new LayoutNode(), d = new LayoutNode();
         List<String> ends = new ArrayList<>();
         DelegateApplier applier = new DelegateApplier(root, () -> ends.add("end"));
         OperationRecorder recorder = new OperationRecorder(root);
         recorder.insertTopDown(0, a);
         recorder.down(a);
         recorder.insertTopDown(0, b);
+        recorder.insertBottomUp(1, d);
         recorder.apply(Layouts.setKeyHash, 7);
         recorder.up();
         recorder.insertTopDown(1, c);
         recorder.move(0, 2, 1);
         recorder.replay(applier, new SlotState());
         assertEquals(List.of(c, a), root.getChildren());
-        assertEquals(List.of(b), a.getChildren());
+        assertEquals(List.of(b, d), a.getChildren());
         assertEquals(7, a.keyHash);
         assertEquals(0, recorder.opCodes.size);
         assertEquals(0, recorder.operands.size);

@@ -68,6 +68,25 @@ public class PictureDrawingTest {
     }
 
     @Test
+    public void iconDrawer2PaintsTheBlanketGridOverEveryFill() {
+        List<String> calls = new ArrayList<>();
+        android.graphics.Canvas target = new android.graphics.Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawRoundRect(RectF rect, float rx, float ry, Paint paint) {
+                calls.add(paint.getStyle() == Paint.Style.FILL ? "fill" : "stroke");
+            }
+
+            @Override
+            public void drawLine(float startX, float startY, float stopX, float stopY, Paint paint) {
+                calls.add("line");
+            }
+        };
+        new IconDrawer2((byte) 1).invoke(icon(target, 100, 100));
+        // The background and the fabric, each filled and outlined, then the six grid lines on top.
+        assertEquals(List.of("fill", "stroke", "fill", "stroke", "line", "line", "line", "line", "line", "line"), calls);
+    }
+
+    @Test
     public void countDotsFillRowsOfFiveCentredInTheArea() {
         android.graphics.Canvas target = target(130, 52);
         new GridLayoutFunction(7).invoke(new PathRenderer(target, Size.pack(130, 52), 1.0f));
