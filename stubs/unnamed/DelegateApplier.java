@@ -30,7 +30,7 @@ public final class DelegateApplier {
     }
 
     public void insertBottomUp(int index, Object node) {
-        ((LayoutNode) current).insert(index, (LayoutNode) node);
+        insertTopDown(index, node);
     }
 
     public void remove(int index, int count) {
