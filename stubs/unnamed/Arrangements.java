@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class Arrangements {
-    public static final Object COLUMN_DEFAULT = new Spacing(0.0F, null);
-    public static final Object ROW_DEFAULT = new Spacing(0.0F, null);
+    public static final Spacing COLUMN_DEFAULT = new Spacing(0.0F, null);
+    public static final Spacing ROW_DEFAULT = new Spacing(0.0F, null);
 }

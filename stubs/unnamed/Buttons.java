@@ -7,11 +7,11 @@ public final class Buttons {
     }
 
     /** A button showing emoji, labelled description, that calls onClick. */
-    public static void emojiButton(String emoji, Object color, ValueSupplier onClick, Object modifier, float size, String description, Canvas2 composer, int changed) {
+    public static void emojiButton(String emoji, Object color, ValueSupplier onClick, Object modifier, float size, String description, Composer composer, int changed) {
         NodeSpec spec = new NodeSpec(NodeSpec.BUTTON);
         spec.text = emoji;
         spec.label = description;
         spec.action = onClick;
-        Layouts.emit(composer, spec, Collections.background(modifier == null ? EmptyModifier.INSTANCE : modifier, color, null), null);
+        Layouts.emit(composer, spec, Backgrounds.background(modifier == null ? EmptyModifier.INSTANCE : modifier, color, null), null);
     }
 }

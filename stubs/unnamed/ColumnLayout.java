@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnLayout {
-    public static ColumnPolicy policy(Object arrangement, Object alignment, Canvas2 composer, int changed) {
+    public static ColumnPolicy policy(Object arrangement, Object alignment, Composer composer, int changed) {
         return Columns.measurePolicy((Spacing) arrangement, (HorizontalAlignment) alignment, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Columns {
-    public static ColumnPolicy measurePolicy(Spacing spacing, HorizontalAlignment alignment, Canvas2 composer, int changed) {
+    public static ColumnPolicy measurePolicy(Spacing spacing, HorizontalAlignment alignment, Composer composer, int changed) {
         return new ColumnPolicy(spacing, alignment.gravity);
     }
 }

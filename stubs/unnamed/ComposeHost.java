@@ -24,7 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 
 public class ComposeHost extends FrameLayout {
-    public final u70 composer;
+    public final Composer composer;
     final HashMap<Integer, Launcher> requests = new HashMap<>();
     int nextRequest;
 
@@ -33,7 +33,7 @@ public class ComposeHost extends FrameLayout {
         LayoutNode root = new LayoutNode();
         root.density = new Density(getResources().getDisplayMetrics().density);
         root.attached = true;
-        composer = new u70(root, LocalsMap.EMPTY);
+        composer = new Composer(root, LocalsMap.EMPTY);
         composer.host = this;
         composer.onChanged = this::render;
         composer.setContent(content);

@@ -12,19 +12,19 @@ public final class Controls {
 
     /** A button running onClick; its label is the text its content composes. Bit 2 of defaults
      * leaves it enabled. */
-    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, Canvas2 composer, int changed, int defaults) {
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
         NodeSpec spec = new NodeSpec(NodeSpec.BUTTON);
         spec.action = onClick;
         spec.enabled = enabled || (defaults & 4) != 0;
         Layouts.emit(composer, spec, modifier, content);
     }
 
-    public static void textButton(Object onClick, Object modifier, boolean outlined, Object shape, Object colors, Object padding, Object content, Canvas2 composer, int changed) {
+    public static void textButton(Object onClick, Object modifier, boolean outlined, Object shape, Object colors, Object padding, Object content, Composer composer, int changed) {
         button(onClick, modifier, true, shape, colors, null, null, padding, content, composer, changed, 0);
     }
 
     /** A launcher kept across compositions whose results go to the latest onResult. */
-    public static Launcher rememberLauncher(p71 contract, Mapper onResult, Canvas2 composer, int changed) {
+    public static Launcher rememberLauncher(p71 contract, Mapper onResult, Composer composer, int changed) {
         Object value = composer.rememberedValue();
         if (value == Remembered.EMPTY) {
             value = new Launcher(composer);

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class FlowRows {
-    public static void flowRow(Object modifier, Spacing horizontal, Object vertical, Object alignment, int maxItems, int maxLines, Object content, Canvas2 composer, int changed, int defaults) {
+    public static void flowRow(Object modifier, Spacing horizontal, Object vertical, Object alignment, int maxItems, int maxLines, Object content, Composer composer, int changed, int defaults) {
         NodeSpec spec = new NodeSpec(NodeSpec.FLOW);
         spec.spacing = horizontal;
         if ((defaults & 16) == 0) spec.columns = maxItems;

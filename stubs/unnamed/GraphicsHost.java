@@ -23,7 +23,7 @@ public final class GraphicsHost {
      * shifted by x, y dp. font, the third argument and layout are the toolkit's text and shape
      * parameters, which this stand-in does not draw.
      */
-    public void render(boolean highlighted, Font font, Object unused, Brush brush, Layout2 layout, float x, float y, Canvas2 composer, int changed, int defaults) {
+    public void render(boolean highlighted, Font font, Object unused, Brush brush, Layout2 layout, float x, float y, Composer composer, int changed, int defaults) {
         Painter.canvas(Sizing.fillSize, scope -> {
             PathRenderer renderer = (PathRenderer) scope;
             float width = renderer.toPx(highlighted ? 4.0f : 2.0f);

@@ -7,7 +7,7 @@ public final class Helpers {
         return prefix + first + middle + second;
     }
 
-    public static void updateKey(int hash, Canvas2 composer, Object setter, Canvas2 target) {
+    public static void updateKey(int hash, Composer composer, Object setter, Composer target) {
         KeyHashes.update(hash, composer, (NodeSetter) setter, target);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class KeyHashes {
-    public static void update(int hash, Canvas2 composer, NodeSetter setter, Canvas2 target) {
+    public static void update(int hash, Composer composer, NodeSetter setter, Composer target) {
         Updaters.update(setter, composer, hash);
     }
 }

@@ -6,7 +6,7 @@ public final class Lambdas {
     }
 
     /** The lambda remembered under key, now running body. */
-    public static SlotContent rememberLambda(int key, Object body, Canvas2 composer) {
+    public static SlotContent rememberLambda(int key, Object body, Composer composer) {
         composer.startReplaceGroup(key);
         Object value = composer.rememberedValue();
         if (value == Remembered.EMPTY) {

@@ -5,10 +5,10 @@ package unnamed;
 import android.content.pm.PackageManager;
 
 public final class Launcher {
-    final Canvas2 composer;
+    final Composer composer;
     Mapper onResult;
 
-    Launcher(Canvas2 composer) {
+    Launcher(Composer composer) {
         this.composer = composer;
     }
 

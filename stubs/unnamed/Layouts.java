@@ -8,7 +8,9 @@ import java.util.ArrayList;
 
 public final class Layouts {
     public static final Object topCenter = new HorizontalAlignment(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
+    public static final Object center = new HorizontalAlignment(Gravity.CENTER);
     public static final HorizontalAlignment start = new HorizontalAlignment(Gravity.START);
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(Gravity.CENTER_HORIZONTAL);
     public static final VerticalAlignment centerVertically = new VerticalAlignment(Gravity.CENTER_VERTICAL);
     public static final VerticalAlignment topVertically = new VerticalAlignment(Gravity.TOP);
     public static final NodeSetter setPolicy = new NodeSetter(0);
@@ -23,7 +25,7 @@ public final class Layouts {
 
     /** Emits one layout node described by spec; content (a BiAction taking the composer and the
      * changed flags) composes its children. */
-    static void emit(Canvas2 composer, NodeSpec spec, Object modifier, Object content) {
+    static void emit(Composer composer, NodeSpec spec, Object modifier, Object content) {
         int hash = Long.hashCode(composer.compoundKeyHash);
         LocalsMap locals = composer.currentLocals();
         Modifier materialized = UiKit.materialize(composer, modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier);
@@ -39,7 +41,7 @@ public final class Layouts {
     }
 
     /** A lazy vertical grid: content receives a java.util.List and adds one BiAction per item. */
-    public static void verticalGrid(GridColumns columns, Object modifier, Object state, Insets padding, SpacedArrangement vertical, SpacedArrangement horizontal, Object fling, boolean userScrollEnabled, Object overscroll, Mapper content, Canvas2 composer, int changed, int defaults) {
+    public static void verticalGrid(GridColumns columns, Object modifier, Object state, Insets padding, SpacedArrangement vertical, SpacedArrangement horizontal, Object fling, boolean userScrollEnabled, Object overscroll, Mapper content, Composer composer, int changed, int defaults) {
         NodeSpec spec = new NodeSpec(NodeSpec.GRID);
         spec.columns = columns.count;
         spec.spacing = vertical;
@@ -47,13 +49,13 @@ public final class Layouts {
         content.invoke(items);
         Modifier m = modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier;
         emit(composer, spec, padding == null ? m : Paddings.pad(m, padding.dp), (BiAction) (c, f) -> {
-            for (Object item : items) emit((Canvas2) c, new BoxPolicy(Gravity.CENTER), null, item);
+            for (Object item : items) emit((Composer) c, new BoxPolicy(Gravity.CENTER), null, item);
             return kotlin.Unit.INSTANCE;
         });
     }
 
     /** A box whose content learns the width it may take, in dp, from its Scope. */
-    public static void withConstraints(Object modifier, ContentFactory content, Canvas2 composer, int changed) {
+    public static void withConstraints(Object modifier, ContentFactory content, Composer composer, int changed) {
         Resources resources = composer.host == null ? Resources.getSystem() : composer.host.getResources();
         float width = resources.getDisplayMetrics().widthPixels / resources.getDisplayMetrics().density;
         Scope scope = new Scope(composer.dispatcher, null, width);

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import kotlin.Pair;
 
-public final class LocalsMap implements LocalMap, l51 {
+public final class LocalsMap implements LocalMap {
     static final LocalsMap EMPTY = new LocalsMap(new HashMap<>());
     final Map<yz, Object> values;
 

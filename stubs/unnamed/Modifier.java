@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public class Modifier extends kt0 {
+public class Modifier {
     static final int CHAIN = 0, FILL_WIDTH = 1, FILL_SIZE = 2, WIDTH = 3, MAX_WIDTH = 4, PADDING = 5, WEIGHT = 6,
         BACKGROUND = 7, SCROLL = 8, CLICK = 9, OTHER = 10, HEIGHT = 11;
     final int kind;
@@ -35,11 +35,6 @@ public class Modifier extends kt0 {
     public Modifier then(Modifier other) {
         if (other == null || other instanceof EmptyModifier) return this;
         return this instanceof EmptyModifier ? other : new Modifier(this, other);
-    }
-
-    @Override
-    public kt0 c(kt0 other) {
-        return then((Modifier) other);
     }
 
     void collect(List<Modifier> out) {

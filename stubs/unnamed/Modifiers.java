@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Modifiers {
-    public static Modifier materialize(Canvas2 composer, Modifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return UiKit.materialize(composer, modifier);
     }
 }

@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class NodeState {
-    final u70 composition;
+    final Composer composition;
     public boolean forceRecompose;
     public Object pausedComposition;
 
-    NodeState(u70 composition) {
+    NodeState(Composer composition) {
         this.composition = composition;
     }
 }

@@ -6,14 +6,14 @@ package unnamed;
 
 public final class Painter {
     /** Emits a drawing node sized by modifier; onDraw draws it each time its view draws. */
-    public static void canvas(Modifier modifier, Mapper onDraw, Canvas2 composer) {
+    public static void canvas(Modifier modifier, Mapper onDraw, Composer composer) {
         NodeSpec spec = new NodeSpec(NodeSpec.DRAW);
         spec.action = onDraw;
         Layouts.emit(composer, spec, modifier, null);
     }
 
     /** A 24 dp dot: filled in the accent colour when enabled, otherwise a gray ring. */
-    public static void draw(boolean enabled, Alignment state, TargetType target, Canvas2 composer, int changed) {
+    public static void draw(boolean enabled, Alignment state, TargetType target, Composer composer, int changed) {
         canvas(SizeModifiers.width(24.0f).then(SizeModifiers.height(24.0f)), scope -> {
             PathRenderer renderer = (PathRenderer) scope;
             float radius = Math.min(Size.x(renderer.size), Size.y(renderer.size)) / 2.0f;

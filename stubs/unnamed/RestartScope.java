@@ -4,13 +4,9 @@ package unnamed;
 
 public class RestartScope {
     public BiAction updateBlock;
-    Canvas2 composer;
+    Composer composer;
     Group group;
     boolean used, released;
-
-    protected BiAction block() {
-        return updateBlock;
-    }
 
     /** Schedules the function for recomposition. */
     public void invalidate() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowLayout {
-    public static RowPolicy policy(Object arrangement, Object alignment, Canvas2 composer, int changed) {
+    public static RowPolicy policy(Object arrangement, Object alignment, Composer composer, int changed) {
         return Rows.measurePolicy((Spacing) arrangement, (VerticalAlignment) alignment, composer, changed);
     }
 }

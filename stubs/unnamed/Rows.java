@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Rows {
-    public static RowPolicy measurePolicy(Spacing spacing, VerticalAlignment alignment, Canvas2 composer, int changed) {
+    public static RowPolicy measurePolicy(Spacing spacing, VerticalAlignment alignment, Composer composer, int changed) {
         return new RowPolicy(spacing, alignment.gravity);
     }
 }

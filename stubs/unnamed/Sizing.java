@@ -8,4 +8,8 @@ public final class Sizing {
     public static Modifier widthAtMost(Modifier modifier, float dp) {
         return modifier.then(new Modifier(Modifier.MAX_WIDTH, dp, null));
     }
+
+    public static Modifier height(Modifier modifier, float dp) {
+        return modifier.then(SizeModifiers.height(dp));
+    }
 }

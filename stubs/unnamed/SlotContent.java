@@ -22,7 +22,7 @@ public final class SlotContent implements BiAction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Canvas2 c = (Canvas2) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(key);
         RestartScope scope = c.currentScope();
         scope.updateBlock = this;

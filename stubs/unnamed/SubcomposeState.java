@@ -42,7 +42,7 @@ public final class SubcomposeState {
 
     /** Composes content into node now, or, pausable, keeps it until completePausedComposition. */
     public void subcomposeInto(LayoutNode node, Object slotId, boolean pausable, BiAction content) {
-        NodeState state = nodeStates.computeIfAbsent(node, n -> new NodeState(new u70(n, root.locals)));
+        NodeState state = nodeStates.computeIfAbsent(node, n -> new NodeState(new Composer(n, root.locals)));
         state.forceRecompose = false;
         if (pausable) state.pausedComposition = content;
         else state.composition.setContent(content);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Switches {
-    public static void toggle(boolean checked, Mapper onCheckedChange, Object modifier, boolean locked, Object colors, Canvas2 composer, int changed) {
+    public static void toggle(boolean checked, Mapper onCheckedChange, Object modifier, boolean locked, Object colors, Composer composer, int changed) {
         NodeSpec spec = new NodeSpec(NodeSpec.SWITCH);
         spec.checked = checked;
         spec.enabled = !locked;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ToggleRows {
-    public static void checkboxRow(boolean checked, Content onToggle, Object content, Object modifier, boolean locked, Object colors, Object shape, Object padding, Object style, Canvas2 composer, int changed) {
+    public static void checkboxRow(boolean checked, Content onToggle, Object content, Object modifier, boolean locked, Object colors, Object shape, Object padding, Object style, Composer composer, int changed) {
         NodeSpec spec = new NodeSpec(NodeSpec.CHECKBOX);
         spec.checked = checked;
         spec.enabled = !locked;

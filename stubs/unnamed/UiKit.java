@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class UiKit {
     /** A state that follows flow while this call stays in the composition. */
-    public static ValueState collect(StateFlow flow, Canvas2 composer) {
+    public static ValueState collect(StateFlow flow, Composer composer) {
         Object value = composer.rememberedValue();
         if (value == Remembered.EMPTY) {
             value = States.mutableOf(flow.getValue());
@@ -25,12 +25,12 @@ public final class UiKit {
         return state;
     }
 
-    public static Modifier materialize(Canvas2 composer, Modifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
 
     /** A text field showing value; edits go to onValueChange and the text label composes is its hint. */
-    public static void textField(String value, Mapper onValueChange, Object modifier, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leading, Object trailing, boolean singleLine, int maxLines, int minLines, Object visual, Object options, Canvas2 composer, int changed) {
+    public static void textField(String value, Mapper onValueChange, Object modifier, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leading, Object trailing, boolean singleLine, int maxLines, int minLines, Object visual, Object options, Composer composer, int changed) {
         NodeSpec spec = new NodeSpec(NodeSpec.FIELD);
         spec.text = value;
         spec.enabled = !readOnly;
@@ -39,7 +39,7 @@ public final class UiKit {
     }
 
     /** Composes content with the provided locals: a Pair from yz.provides, or an array of them. */
-    public static void provide(Object provided, Object content, Canvas2 composer, int changed) {
+    public static void provide(Object provided, Object content, Composer composer, int changed) {
         composer.startProviders(provided instanceof Pair ? new Pair[] {(Pair) provided} : (Pair[]) provided);
         ((BiAction) content).invoke(composer, changed >> 3 & 14);
         composer.end(false);

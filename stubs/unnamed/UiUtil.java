@@ -6,7 +6,7 @@ public final class UiUtil {
         return (long) (left & 0xffff) << 48 | (long) (top & 0xffff) << 32 | (long) (right & 0xffff) << 16 | bottom & 0xffff;
     }
 
-    public static void spacer(Canvas2 composer, Object modifier) {
+    public static void spacer(Composer composer, Object modifier) {
         Layouts.emit(composer, new NodeSpec(NodeSpec.SPACER), modifier, null);
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class Updater {
-    public static void set(Object setter, Canvas2 composer, Object value) {
+    public static void set(Object setter, Composer composer, Object value) {
         Updaters.update((NodeSetter) setter, composer, value);
     }
 
-    public static void commitKey(Canvas2 composer) {
+    public static void commitKey(Composer composer) {
         Updaters.commitKeyHash(composer);
     }
 

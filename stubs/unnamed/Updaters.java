@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Objects;
 
 public final class Updaters {
-    public static void update(NodeSetter setter, Canvas2 composer, Object value) {
+    public static void update(NodeSetter setter, Composer composer, Object value) {
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
@@ -13,7 +13,7 @@ public final class Updaters {
     }
 
     /** Checks, as the node's changes apply, that the node is not deactivated. */
-    public static void commitKeyHash(Canvas2 composer) {
+    public static void commitKeyHash(Composer composer) {
         composer.apply(kotlin.Unit.INSTANCE, Layouts.checkActive);
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-public final class ValueState extends StateHolder implements tv0, mn1 {
+public final class ValueState extends StateHolder implements MutableValue {
     private Object value;
     private final Spec spec;
     private final LinkedHashSet<RestartScope> readers = new LinkedHashSet<>();
@@ -17,7 +17,7 @@ public final class ValueState extends StateHolder implements tv0, mn1 {
 
     @Override
     public Object getValue() {
-        RestartScope scope = Canvas2.active == null ? null : Canvas2.active.currentScope();
+        RestartScope scope = Composer.active == null ? null : Composer.active.currentScope();
         if (scope != null) {
             scope.used = true;
             readers.add(scope);

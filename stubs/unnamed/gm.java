@@ -12,7 +12,7 @@ public final class gm {
     }
 
     /** The UI toolkit's FlowRow. */
-    public static void f(Object modifier, qc horizontal, qc vertical, Object alignment, int maxItems, int maxLines, Object content, u70 composer, int changed, int defaults) {
+    public static void f(Object modifier, Spacing horizontal, Spacing vertical, Object alignment, int maxItems, int maxLines, Object content, Composer composer, int changed, int defaults) {
         FlowRows.flowRow(modifier, horizontal, vertical, alignment, maxItems, maxLines, content, composer, changed, defaults);
     }
 }

@@ -8,10 +8,10 @@ import kotlin.Pair;
 public final class i8 implements BiAction {
     final long color;
     final boolean enabled;
-    final kt0 modifier;
+    final Modifier modifier;
     final zz0 content;
 
-    public i8(long color, boolean enabled, kt0 modifier, zz0 content) {
+    public i8(long color, boolean enabled, Modifier modifier, zz0 content) {
         this.color = color;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -22,9 +22,9 @@ public final class i8 implements BiAction {
     public Object invoke(Object composer, Object changed) {
         Pair[] provided = {CompositionLocals.LocalContentColor.provides(color), CompositionLocals.LocalContentAlpha.provides(enabled ? 1.0F : 0.38F)};
         UiKit.provide(provided, (BiAction) (c, f) -> {
-            Layouts.emit((Canvas2) c, new BoxPolicy(Gravity.TOP | Gravity.START), modifier, content);
+            Layouts.emit((Composer) c, new BoxPolicy(Gravity.TOP | Gravity.START), modifier, content);
             return kotlin.Unit.INSTANCE;
-        }, (Canvas2) composer, 0);
+        }, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

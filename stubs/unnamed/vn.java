@@ -9,11 +9,11 @@ public final class vn {
         E = style;
     }
 
-    public static SlotContent H(int key, Object body, u70 composer) {
+    public static SlotContent H(int key, Object body, Composer composer) {
         return Lambdas.rememberLambda(key, body, composer);
     }
 
-    public static void a(Object provided, Object content, u70 composer, int changed) {
+    public static void a(Object provided, Object content, Composer composer, int changed) {
         UiKit.provide(provided, content, composer, changed);
     }
 

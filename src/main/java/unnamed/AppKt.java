@@ -18,7 +18,7 @@ public final class AppKt {
      * editor/<name>, friend/<name>, album/<name> or lesson/<name>. model gives the services and
      * handler the navigation (both the activity); listener and style are unused (null).
      */
-    public static void Content(boolean unlocked, ContentModel model, ContentHandler handler, ContentListener listener, String route, ContentStyle style, Canvas2 composer, int changed) {
+    public static void Content(boolean unlocked, ContentModel model, ContentHandler handler, ContentListener listener, String route, ContentStyle style, Composer composer, int changed) {
         composer.startRestartGroup(-1316461562);
         MainActivity app = (MainActivity) model, go = (MainActivity) handler;
         AppContainer container = app.services.container;
@@ -28,13 +28,13 @@ public final class AppKt {
         if (route.equals("home")) {
             AppScreens.home(composer, app);
         } else if (route.equals("parents") && unlocked) {
-            NumberLessonContent.LessonsScreen(new LessonData(app.services), go.to((byte) 0), go.to((byte) 1), go.open("settings"), go.backAction(), (u70) composer, 0);
+            NumberLessonContent.LessonsScreen(new LessonData(app.services), go.to((byte) 0), go.to((byte) 1), go.open("settings"), go.backAction(), (Composer) composer, 0);
         } else if (route.equals("parents")) {
-            NumberLessonContent.NumberPractice(go.unlock(), go.backAction(), (u70) composer, 0);
+            NumberLessonContent.NumberPractice(go.unlock(), go.backAction(), (Composer) composer, 0);
         } else if (route.equals("settings")) {
             ChildSettingsScreens.SettingsPanel(container, go.open("new"), go.backAction(), composer, 0);
         } else if (route.equals("new")) {
-            n60 back = go.backAction();
+            Content back = go.backAction();
             ChildSettingsScreens.ChildSettingsForm(container, null, (editor, allowed) -> back.run(), back, composer, 0);
         } else if (route.startsWith("editor/")) {
             ChildSettingsScreens.SettingEditor(container, child == null ? null : child.id, go.backAction(), composer, 0);

@@ -10,60 +10,60 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 final class AppScreens {
-    static void home(Canvas2 composer, MainActivity app) {
+    static void home(Composer composer, MainActivity app) {
         List<EditorKey> children = (List<EditorKey>) UiKit.collect(app.services.container.getChildren().items, composer).getValue();
         ScreenParts.column(composer, true, (c, f) -> {
-            ScreenParts.text((Canvas2) c, "Who is playing? · מי משחק?", 28);
+            ScreenParts.text((Composer) c, "Who is playing? · מי משחק?", 28);
             for (EditorKey child : children) {
-                ScreenParts.row((Canvas2) c, (c2, f2) -> {
-                    ScreenParts.button((Canvas2) c2, "Play " + child.name, (Content) () -> app.to((byte) 1).h(child));
-                    ScreenParts.button((Canvas2) c2, "Edit " + child.name, (Content) () -> app.to((byte) 0).h(child));
+                ScreenParts.row((Composer) c, (c2, f2) -> {
+                    ScreenParts.button((Composer) c2, "Play " + child.name, (Content) () -> app.to((byte) 1).h(child));
+                    ScreenParts.button((Composer) c2, "Edit " + child.name, (Content) () -> app.to((byte) 0).h(child));
                     return Unit.INSTANCE;
                 });
             }
-            ScreenParts.button((Canvas2) c, "Add child · הוספת ילד/ה", app.open("new"));
-            ScreenParts.button((Canvas2) c, "For grown-ups · להורים", app.open("parents"));
+            ScreenParts.button((Composer) c, "Add child · הוספת ילד/ה", app.open("new"));
+            ScreenParts.button((Composer) c, "For grown-ups · להורים", app.open("parents"));
             return Unit.INSTANCE;
         });
     }
 
-    static void friend(Canvas2 composer, MainActivity app, String name) {
+    static void friend(Composer composer, MainActivity app, String name) {
         ScreenParts.column(composer, true, (c, f) -> {
-            ScreenParts.text((Canvas2) c, "Hi " + name + "! · שלום!", 28);
+            ScreenParts.text((Composer) c, "Hi " + name + "! · שלום!", 28);
             for (LessonKey lesson : app.services.container.catalog.getData().lessons) {
-                ScreenParts.button((Canvas2) c, lesson.name, (Content) () -> app.to((byte) 2).h(lesson));
+                ScreenParts.button((Composer) c, lesson.name, (Content) () -> app.to((byte) 2).h(lesson));
             }
-            ScreenParts.button((Canvas2) c, "Stickers · מדבקות", app.open("album/" + name));
-            ScreenParts.button((Canvas2) c, "Back · חזרה", app.backAction());
+            ScreenParts.button((Composer) c, "Stickers · מדבקות", app.open("album/" + name));
+            ScreenParts.button((Composer) c, "Back · חזרה", app.backAction());
             return Unit.INSTANCE;
         });
     }
 
-    static void album(Canvas2 composer, MainActivity app, EditorKey child) {
+    static void album(Composer composer, MainActivity app, EditorKey child) {
         Map<String, LessonEntry> scores = (Map<String, LessonEntry>) UiKit.collect(app.services.container.getProgress().scores, composer).getValue();
         LessonEntry entry = scores.get(child.id);
         Scope scope = (Scope) ScreenParts.remember(composer, () -> Effects.rememberScope(composer));
         ItemState item = (ItemState) ScreenParts.remember(composer, () -> new ItemState(app.services, scope));
         MutableValue chosen = (MutableValue) ScreenParts.remember(composer, () -> States.mutableOf(null));
-        n60 back = app.backAction();
+        Content back = app.backAction();
         ScreenParts.column(composer, false, (c, f) -> {
             Layouts.withConstraints(null, new ComposableContent2(app.services.container.catalog, new HashSet<>(entry == null ? List.of() : entry.stickers), chosen, item,
-                    (ValueSupplier) back::run, (byte) 0), (Canvas2) c, 0);
+                    (ValueSupplier) back::run, (byte) 0), (Composer) c, 0);
             if ((Boolean) item.hint.getValue()) {
-                ScreenParts.text((Canvas2) c, "Tap a sticker to hear its word · הקישו על מדבקה כדי לשמוע", 0);
+                ScreenParts.text((Composer) c, "Tap a sticker to hear its word · הקישו על מדבקה כדי לשמוע", 0);
             }
             return Unit.INSTANCE;
         });
     }
 
     /** Runs the lesson; taps on the game's pictures, or on the word while answers are on, go to it. */
-    static void lesson(Canvas2 composer, MainActivity app, String name) {
+    static void lesson(Composer composer, MainActivity app, String name) {
         LessonController lesson = (LessonController) ScreenParts.remember(composer, () -> app.services.lesson(name));
         Effects.launched((scope, continuation) -> lesson.start((Continuation) continuation), composer, lesson);
         LessonState state = (LessonState) UiKit.collect(lesson.getUiState(), composer).getValue();
         float level = (Float) UiKit.collect(app.services.speech.level.value, composer).getValue();
         ScreenParts.column(composer, true, (c, f) -> {
-            Canvas2 c2 = (Canvas2) c;
+            Composer c2 = (Composer) c;
             ScreenParts.text(c2, name + " · " + state.getScreen() + " · ⭐ " + state.getStars(), 24);
             RoundWord word = state.getWord();
             if (word != null) {

@@ -11,12 +11,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 public abstract class ChildSettingsScreens {
     // Six-colour palette built from ARGB values.
-    public static final List colors = Collections.listOf(new Colors[]{
+    public static final List colors = CollectionsKt.listOf(new Colors[]{
             new Colors(Color.fromArgb(4294954112L)),
             new Colors(Color.fromArgb(4287679225L)),
             new Colors(Color.fromArgb(4289058471L)),
@@ -29,7 +30,7 @@ public abstract class ChildSettingsScreens {
      * blank new-child form; otherwise the fields start from that child. onSave is handed to the
      * save action, and a non-null onDismiss adds a Cancel button.
      */
-    public static final void ChildSettingsForm(SettingsModel settings, String editingChildId, BiAction onSave, Content onDismiss, Canvas2 $composer, int $changed) {
+    public static final void ChildSettingsForm(SettingsModel settings, String editingChildId, BiAction onSave, Content onDismiss, Composer $composer, int $changed) {
         $composer.startRestartGroup(1719192257);
         // Each parameter owns a slot in the dirty mask holding a changed/unchanged code: 4/2 for
         // settings, 32/16 for editingChildId, 256/128 for onSave and 2048/1024 for onDismiss.
@@ -137,7 +138,7 @@ public abstract class ChildSettingsScreens {
             Launcher form = Controls.rememberLauncher(contract, (Mapper) it$iv2, $composer, 0);
             // The outer box fills the screen with the base background and places its content at
             // the top centre.
-            Modifier boxModifier = Collections.background(Sizing.fillSize, Backgrounds.base, Presets.plainShape);
+            Modifier boxModifier = Backgrounds.background(Sizing.fillSize, Backgrounds.base, Presets.plainShape);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Layouts.topCenter, false);
             // Every layout below repeats this node setup: hash the compound key, read the current
             // locals and materialize the modifier. It then creates a node when inserting or reuses
@@ -168,7 +169,7 @@ public abstract class ChildSettingsScreens {
             // 18 apart and aligned to the start.
             Modifier widthModifier = Sizing.widthAtMost(emptyModifier, 640.0F);
             FillModifier fillWidth = Sizing.fillWidth;
-            Modifier columnModifier = Effects.pad(Color.verticalScroll(widthModifier.then(fillWidth), Color.rememberScroll($composer)), 24.0F);
+            Modifier columnModifier = Paddings.pad(Scrolling.verticalScroll(widthModifier.then(fillWidth), Scrolling.rememberScroll($composer)), 24.0F);
             Spacing spacing = new Spacing(18.0F, new mc((byte) 0));
             HorizontalAlignment start = Layouts.start;
             ColumnPolicy measurePolicy = Columns.measurePolicy(spacing, start, $composer, 6);
@@ -189,7 +190,7 @@ public abstract class ChildSettingsScreens {
             // otherwise.
             String title = editor == null ? "New child \u00b7 \u05d9\u05dc\u05d3/\u05d4 \u05d7\u05d3\u05e9/\u05d4"
                     : "Child settings \u00b7 \u05d4\u05d2\u05d3\u05e8\u05d5\u05ea";
-            Texts.text(title, null, 0L, Updaters.sp(28), FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262062);
+            Texts.text(title, null, 0L, Updaters.sp(28), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262062);
             String str2 = (String) name$delegate.getValue();
             Object it$iv3 = $composer.rememberedValue();
             if (it$iv3 == Remembered.EMPTY) {
@@ -261,7 +262,7 @@ public abstract class ChildSettingsScreens {
             KeyHashes.update(id$iv4, $composer, setKeyHash, $composer);
             Updaters.update(setModifier, $composer, modifier4);
             Texts.text("Repeat words out loud \u00b7 \u05dc\u05d7\u05d6\u05d5\u05e8 \u05e2\u05dc \u05d4\u05de\u05d9\u05dc\u05d9\u05dd \u05d1\u05e7\u05d5\u05dc",
-                    null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572870, 0, 262078);
+                    null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572870, 0, 262078);
             Texts.text("Uses the microphone on this device only. Nothing is recorded or sent. Off = the child taps the picture instead.\n\u05d4\u05de\u05d9\u05e7\u05e8\u05d5\u05e4\u05d5\u05df \u05e4\u05d5\u05e2\u05dc \u05e8\u05e7 \u05d1\u05de\u05db\u05e9\u05d9\u05e8. \u05e9\u05d5\u05dd \u05d3\u05d1\u05e8 \u05dc\u05d0 \u05de\u05d5\u05e7\u05dc\u05d8 \u05d0\u05d5 \u05e0\u05e9\u05dc\u05d7.",
                     null, mutedColor, Updaters.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
             // This closes the text column; the end(true) after the toggle closes the row.
@@ -335,7 +336,7 @@ public abstract class ChildSettingsScreens {
      * Draws a checkbox row whose box follows checked and whose label is label, with the help text
      * supplied through a remembered lambda.
      */
-    public static final void HelpToggle(boolean checked, String help, Content label, Canvas2 $composer, int $changed) {
+    public static final void HelpToggle(boolean checked, String help, Content label, Composer $composer, int $changed) {
         $composer.startRestartGroup(2091801194);
         // Slot codes are 4/2 for checked via changedFlag, 32/16 for help and 256/128 for label;
         // help and label are compared only when the caller's slot is zero.
@@ -365,7 +366,7 @@ public abstract class ChildSettingsScreens {
      * Draws a column holding a semibold title above a flow row, spaced 6 apart; the flow row
      * spaces its items 8 apart and hosts content.
      */
-    public static final void SectionTitle(String title, SlotContent content, Canvas2 $composer, int $changed) {
+    public static final void SectionTitle(String title, SlotContent content, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1174845213);
         // Only the caller's $changed is consulted, with no composer comparisons: slot codes 2 and
         // 16 (sum 18) mean both arguments are unchanged, and the body is skipped.
@@ -386,7 +387,7 @@ public abstract class ChildSettingsScreens {
             Updaters.update(Layouts.setKeyHash, $composer, keyHash);
             Updaters.commitKeyHash($composer);
             Updaters.update(Layouts.setModifier, $composer, modifier);
-            Texts.text(title, null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572870, 0, 262078);
+            Texts.text(title, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572870, 0, 262078);
             FlowRows.flowRow(null, new Spacing(8.0F, new mc((byte) 0)), null, null, 0, 0, Lambdas.rememberLambda(1782400446, new ui(content, (byte) 5), $composer), $composer,
                     1572912, 61);
             // This closes the column node opened above.
@@ -404,7 +405,7 @@ public abstract class ChildSettingsScreens {
      * Editor screen for an existing child: it looks the child up by id and draws nothing when none
      * is found.
      */
-    public static final void SettingEditor(SettingsModel settings, String editingChildId, Content onDismiss, Canvas2 $composer, int $changed) {
+    public static final void SettingEditor(SettingsModel settings, String editingChildId, Content onDismiss, Composer $composer, int $changed) {
         $composer.startRestartGroup(-528183244);
         // All three arguments are compared by the composer and ORed into $changed, without the
         // zero-slot checks the other functions use.
@@ -471,7 +472,7 @@ public abstract class ChildSettingsScreens {
      * Panel that collects the children list, stats and request from settings and hands them, with
      * both callbacks, to the surface content.
      */
-    public static final void SettingsPanel(SettingsModel settings, Content onOpenEditor, Content onDismiss, Canvas2 $composer, int $changed) {
+    public static final void SettingsPanel(SettingsModel settings, Content onOpenEditor, Content onDismiss, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1849796220);
         int $dirty = ($composer.changedInstance(settings) ? 4 : 2) | $changed | ($composer.changedInstance(onOpenEditor) ? 32 : 16) | ($composer.changedInstance(onDismiss) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {

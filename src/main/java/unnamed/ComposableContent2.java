@@ -1,5 +1,5 @@
 /*
- * Draws one of two UI pieces, chosen by mode, into a Canvas2 that tracks nodes and remembered
+ * Draws one of two UI pieces, chosen by mode, into a Composer that tracks nodes and remembered
  * values across passes. Mode 0 lays out a padded column holding a header row and a vertical grid
  * of catalog items whose column count follows the available width. The other mode draws a
  * clickable graph view. Both fill in change flags for the receiver, ask the canvas whether to run,
@@ -39,7 +39,7 @@ public final class ComposableContent2 implements ContentFactory {
                 ItemState pressed = (ItemState) counter;
                 ValueSupplier onBack = (ValueSupplier) node;
                 Scope scope = (Scope) receiver;
-                Canvas2 canvas = (Canvas2) canvasArg;
+                Composer canvas = (Composer) canvasArg;
                 flags = ((Integer) flagsArg).intValue();
                 // getClass throws NullPointerException on a null scope before any drawing starts.
                 scope.getClass();
@@ -95,7 +95,7 @@ public final class ComposableContent2 implements ContentFactory {
                     UiUtil.spacer(canvas, SizeModifiers.width(16.0f));
                     // The text is joined from a prefix literal, the number of selected items, a
                     // slash and the catalog's total item count.
-                    Texts.text(Helpers.join("\u2b50 ", selectedItems.size(), " / ", catalog.getData().getItems().size()), null, 0L, Updater.sp(28), FontWeight.k, 0L, null, 0L, 0, false, 0, 0, null, canvas, 1597440, 0, 262062);
+                    Texts.text(Helpers.join("\u2b50 ", selectedItems.size(), " / ", catalog.getData().getItems().size()), null, 0L, Updater.sp(28), FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, null, canvas, 1597440, 0, 262062);
                     // Closes the header row, so the grid that follows becomes its sibling inside
                     // the column rather than a child of the row.
                     canvas.end(true);
@@ -128,7 +128,7 @@ public final class ComposableContent2 implements ContentFactory {
                 ReadValue minXState = (MutableValue) counter;
                 ReadValue minYState = (MutableValue) node;
                 Modifier modifier2 = (Modifier) receiver;
-                Canvas2 canvas2 = (Canvas2) canvasArg;
+                Composer canvas2 = (Composer) canvasArg;
                 flags = ((Integer) flagsArg).intValue();
                 modifier2.getClass();
                 if ((flags & 6) == 0) {

@@ -32,8 +32,8 @@ public final class ContentLambda implements BiAction {
 
     @Override
     public final Object invoke(final Object canvasObject, final Object flagsObject) {
-        // The first argument must be a Canvas2; anything else throws ClassCastException.
-        final Canvas2 canvas = (Canvas2) canvasObject;
+        // The first argument must be a Composer; anything else throws ClassCastException.
+        final Composer canvas = (Composer) canvasObject;
 
         // The changed flags come from a fixed constant passed through
         // ComposerUtil.updateChangedFlags, so every invocation uses the same flags.

@@ -35,7 +35,7 @@ public final class DialogLambda
     @Override
     public final Object invoke(Object obj, Object obj1)
     {
-        Canvas2 canvas = (Canvas2)obj;
+        Composer canvas = (Composer)obj;
         ((Number)obj1).intValue();
         // changed is passed to ChangeFlags.update with its lowest bit set, and the result becomes
         // the last argument to Content.

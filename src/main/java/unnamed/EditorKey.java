@@ -8,7 +8,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class EditorKey {
-    public static final m91 Companion = new m91();
     public final String id;
     public final String name;
     public final HebrewHelp hebrewHelp;

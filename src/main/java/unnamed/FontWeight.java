@@ -1,18 +1,19 @@
 /*
  * Immutable font weight whose ordering, equality and hash depend only on the integer weight. The
- * static block creates nine weights in steps of 100 and names six of them: g = 600, h = 400, i =
- * 500, j = 700, k = 800, l = 900. It then passes the ascending array to sl.x.
+ * static block creates nine weights in steps of 100 and names six of them: SemiBold = 600, Normal =
+ * 400, Medium = 500, Bold = 700, ExtraBold = 800, Black = 900. It then passes the ascending array to
+ * ListUtil.listOf.
  */
 package unnamed;
 
 public final class FontWeight implements Comparable {
 
-    public static final FontWeight g;
-    public static final FontWeight h;
-    public static final FontWeight i;
-    public static final FontWeight j;
-    public static final FontWeight k;
-    public static final FontWeight l;
+    public static final FontWeight SemiBold;
+    public static final FontWeight Normal;
+    public static final FontWeight Medium;
+    public static final FontWeight Bold;
+    public static final FontWeight ExtraBold;
+    public static final FontWeight Black;
 
     public final int weight;
 
@@ -23,32 +24,32 @@ public final class FontWeight implements Comparable {
         weights[2] = new FontWeight(300);
         FontWeight weight400 = new FontWeight(400);
         FontWeight weight500 = new FontWeight(500);
-        g = new FontWeight(600);
+        SemiBold = new FontWeight(600);
         FontWeight weight700 = new FontWeight(700);
         FontWeight weight800 = new FontWeight(800);
         FontWeight weight900 = new FontWeight(900);
-        h = weight400;
-        i = weight500;
-        j = weight700;
-        k = weight800;
-        l = weight900;
-        weights[3] = h;
-        weights[4] = i;
-        weights[5] = g;
-        weights[6] = j;
-        weights[7] = k;
-        weights[8] = l;
-        sl.x(weights);
+        Normal = weight400;
+        Medium = weight500;
+        Bold = weight700;
+        ExtraBold = weight800;
+        Black = weight900;
+        weights[3] = Normal;
+        weights[4] = Medium;
+        weights[5] = SemiBold;
+        weights[6] = Bold;
+        weights[7] = ExtraBold;
+        weights[8] = Black;
+        ListUtil.listOf(weights);
     }
 
     public FontWeight(int weight) {
         this.weight = weight;
-        // Accepts 1 through 1000; 0 or 1001 fails the test and sends its message to ed0.a, after
+        // Accepts 1 through 1000; 0 or 1001 fails the test and sends its message to Checks.fail, after
         // the field is already set.
         boolean inRange = 1 <= weight && weight < 1001;
         if (!inRange) {
             String message = "Font weight can be in range [1, 1000]. Current value: " + weight;
-            ed0.a(message);
+            Checks.fail(message);
         }
     }
 
@@ -71,6 +72,6 @@ public final class FontWeight implements Comparable {
 
     @Override
     public final String toString() {
-        return e3.g(this.weight, "FontWeight(weight=", ")");
+        return "FontWeight(weight=" + this.weight + ")";
     }
 }

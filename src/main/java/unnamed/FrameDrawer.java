@@ -21,7 +21,7 @@ public final class FrameDrawer implements BiAction {
 
     @Override
     public final Object invoke(final Object canvasObject, final Object paramsObject) {
-        final Canvas2 canvas = (Canvas2) canvasObject;
+        final Composer canvas = (Composer) canvasObject;
         // Bit 0 of state goes to shouldRun, and the second argument is false only when the low two
         // bits equal 2; state 6 gives 0 and false.
         final int state = ((Number) paramsObject).intValue();

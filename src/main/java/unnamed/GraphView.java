@@ -7,7 +7,7 @@ import android.view.Gravity;
 import kotlin.Unit;
 
 public final class GraphView {
-    public static void draw(SourceData data, Graph graph, boolean uniform, Modifier modifier, float minX, float minY, Canvas2 composer, int changed, int defaults) {
+    public static void draw(SourceData data, Graph graph, boolean uniform, Modifier modifier, float minX, float minY, Composer composer, int changed, int defaults) {
         Layouts.emit(composer, new ColumnPolicy(new Spacing(2.0F, null), Gravity.START), modifier, (BiAction) (c, f) -> {
             int longest = graph.lengths.stream().mapToInt(length -> length).max().orElse(0);
             for (int i = (int) minX; i < graph.lengths.size(); i++) {
@@ -15,7 +15,7 @@ public final class GraphView {
                 if (uniform && longest > 0) {
                     length = length * 10 / longest;
                 }
-                ScreenParts.text((Canvas2) c, data.labels.get(i) + " " + "█".repeat(length), 0);
+                ScreenParts.text((Composer) c, data.labels.get(i) + " " + "█".repeat(length), 0);
             }
             return Unit.INSTANCE;
         });

@@ -31,10 +31,10 @@ public final class ItemsContent implements Mapper {
                 if (owned.contains(sticker.id)) {
                     Choice current = (Choice) chosen.getValue();
                     boolean isChosen = current != null && current.word == sticker;
-                    ScreenParts.button((Canvas2) composer, sticker.value + (isChosen ? " " + sticker.label : ""),
+                    ScreenParts.button((Composer) composer, sticker.value + (isChosen ? " " + sticker.label : ""),
                             new DispatchAction(choice, item.services, item.scope, chosen, item.hint, item.page, (byte) 0));
                 } else {
-                    ScreenParts.text((Canvas2) composer, "❔", 28);
+                    ScreenParts.text((Composer) composer, "❔", 28);
                 }
                 return Unit.INSTANCE;
             });

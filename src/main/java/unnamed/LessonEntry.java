@@ -14,7 +14,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class LessonEntry {
-    public static final kk Companion = new kk();
     public final Map<String, Attempt> outcomes = new LinkedHashMap<>();
     public final List<String> stickers = new ArrayList<>();
     public int lessons;

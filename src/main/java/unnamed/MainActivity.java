@@ -21,11 +21,11 @@ public final class MainActivity extends Activity implements ContentModel, Conten
         services = new AppServices(this);
         session = new Session("home");
         host = new ComposeHost(this, (composer, changed) -> {
-            vn.a(CompositionLocals.LocalSpeechProvider.provides(this), (BiAction) (c, f) -> {
-                String route = (String) UiKit.collect(session.route, (Canvas2) c).getValue();
-                AppKt.Content((Boolean) unlocked.getValue(), this, this, null, route, null, (Canvas2) c, 0);
+            UiKit.provide(CompositionLocals.LocalSpeechProvider.provides(this), (BiAction) (c, f) -> {
+                String route = (String) UiKit.collect(session.route, (Composer) c).getValue();
+                AppKt.Content((Boolean) unlocked.getValue(), this, this, null, route, null, (Composer) c, 0);
                 return Unit.INSTANCE;
-            }, (u70) composer, 0);
+            }, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         setContentView(host);
@@ -58,14 +58,14 @@ public final class MainActivity extends Activity implements ContentModel, Conten
         return went;
     }
 
-    n60 backAction() {
+    Content backAction() {
         return () -> {
             back();
             return Unit.INSTANCE;
         };
     }
 
-    n60 open(String route) {
+    Content open(String route) {
         return () -> {
             Session.navigate(session, route);
             return Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class MainActivity extends Activity implements ContentModel, Conten
         };
     }
 
-    n60 unlock() {
+    Content unlock() {
         return () -> {
             unlocked.setValue(true);
             return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 /*
  * Turns a two-argument callback into a Painter.draw call, passing the stored enabled flag, state
- * and target along with the scope cast to Canvas2.
+ * and target along with the scope cast to Composer.
  */
 package unnamed;
 
@@ -20,7 +20,7 @@ public final class ProgressCallback implements BiAction {
 
     @Override
     public final Object invoke(Object scope, Object changed) {
-        Canvas2 draw = (Canvas2)scope;
+        Composer draw = (Composer)scope;
         ((Integer)changed).intValue();
         int nextValue = ComposerUtil.updateChangedFlags(7);
         Painter.draw(this.enabled, this.state, this.target, draw, nextValue);

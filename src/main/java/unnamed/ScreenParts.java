@@ -10,32 +10,32 @@ final class ScreenParts {
     /** Content showing one text, for a button's label or a dialog's text. */
     static BiAction label(String text) {
         return (composer, changed) -> {
-            text((Canvas2) composer, text, 0);
+            text((Composer) composer, text, 0);
             return Unit.INSTANCE;
         };
     }
 
     /** size in sp, 0: the default. */
-    static void text(Canvas2 composer, String text, int size) {
-        Texts.text(text, null, 0L, size == 0 ? 0L : Updaters.sp(size), size >= 20 ? FontWeights.bold : null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    static void text(Composer composer, String text, int size) {
+        Texts.text(text, null, 0L, size == 0 ? 0L : Updaters.sp(size), size >= 20 ? FontWeight.Bold : null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
-    static void button(Canvas2 composer, String text, Object onClick) {
+    static void button(Composer composer, String text, Object onClick) {
         Controls.button(onClick, null, true, null, null, null, null, null, label(text), composer, 0, 0);
     }
 
     /** screen: a padded scrolling column that fills the screen. */
-    static void column(Canvas2 composer, boolean screen, BiAction content) {
-        Modifier modifier = screen ? Paddings.pad(Color.verticalScroll(Sizing.fillSize, Color.rememberScroll(composer)), 16.0F) : null;
+    static void column(Composer composer, boolean screen, BiAction content) {
+        Modifier modifier = screen ? Paddings.pad(Scrolling.verticalScroll(Sizing.fillSize, Scrolling.rememberScroll(composer)), 16.0F) : null;
         Layouts.emit(composer, new ColumnPolicy(new Spacing(12.0F, null), Gravity.START), modifier, content);
     }
 
-    static void row(Canvas2 composer, BiAction content) {
+    static void row(Composer composer, BiAction content) {
         Layouts.emit(composer, new RowPolicy(new Spacing(8.0F, null), Gravity.CENTER_VERTICAL), null, content);
     }
 
     /** The value of the next remembered slot, made by initial the first time. */
-    static Object remember(Canvas2 composer, ValueSupplier initial) {
+    static Object remember(Composer composer, ValueSupplier initial) {
         Object value = composer.rememberedValue();
         if (value == Remembered.EMPTY) {
             value = initial.get();

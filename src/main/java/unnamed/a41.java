@@ -7,10 +7,10 @@ public final class a41 implements BiAction {
     private final LessonData lessonData;
     private final EditorKey word;
     private final LessonEntry scores;
-    private final n60 onScorePreview, onScoreNaturalVoice, onRecordPreview, onRecordUser;
+    private final Content onScorePreview, onScoreNaturalVoice, onRecordPreview, onRecordUser;
     private final int changed;
 
-    public a41(LessonData lessonData, EditorKey word, LessonEntry scores, n60 onScorePreview, n60 onScoreNaturalVoice, n60 onRecordPreview, n60 onRecordUser, int changed) {
+    public a41(LessonData lessonData, EditorKey word, LessonEntry scores, Content onScorePreview, Content onScoreNaturalVoice, Content onRecordPreview, Content onRecordUser, int changed) {
         this.lessonData = lessonData;
         this.word = word;
         this.scores = scores;
@@ -23,7 +23,7 @@ public final class a41 implements BiAction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        NumberLessonContent.LessonItems(lessonData, word, scores, onScorePreview, onScoreNaturalVoice, onRecordPreview, onRecordUser, (u70) composer, ChangeFlags.update(changed | 1));
+        NumberLessonContent.LessonItems(lessonData, word, scores, onScorePreview, onScoreNaturalVoice, onRecordPreview, onRecordUser, (Composer) composer, ChangeFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class aa1 implements BiAction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ChildSettingsScreens.HelpToggle(checked, help, label, (Canvas2) composer, ChangeFlags.update(changed | 1));
+        ChildSettingsScreens.HelpToggle(checked, help, label, (Composer) composer, ChangeFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

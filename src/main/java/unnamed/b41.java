@@ -21,7 +21,7 @@ public final class b41 implements BiAction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Canvas2 c = (Canvas2) composer;
+        Composer c = (Composer) composer;
         ScreenParts.text(c, !detected ? "No speech recognition: lessons use taps · אין זיהוי דיבור: השיעורים בהקשה"
                 : onDevice ? "Speech is recognized on this device · זיהוי הדיבור במכשיר" : "Speech recognition may need the internet · זיהוי הדיבור עשוי לדרוש אינטרנט", 0);
         if (detected && !onDevice) {

@@ -17,7 +17,7 @@ public final class ba1 implements BiAction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ChildSettingsScreens.SettingsPanel(settings, onOpenEditor, onDismiss, (Canvas2) composer, ChangeFlags.update(changed | 1));
+        ChildSettingsScreens.SettingsPanel(settings, onOpenEditor, onDismiss, (Composer) composer, ChangeFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ca1 implements BiAction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ChildSettingsScreens.ChildSettingsForm(settings, editingChildId, onSave, onDismiss, (Canvas2) composer, ChangeFlags.update(changed | 1));
+        ChildSettingsScreens.ChildSettingsForm(settings, editingChildId, onSave, onDismiss, (Composer) composer, ChangeFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class e41 implements n60 {
+public final class e41 implements Content {
     private final y60 callback;
     private final EditorKey child;
 

@@ -5,11 +5,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class f41 implements n60 {
+public final class f41 implements Content {
     private final EditorKey child;
-    private final tv0 holder;
+    private final MutableValue holder;
 
-    public f41(EditorKey child, tv0 holder, byte kind) {
+    public f41(EditorKey child, MutableValue holder, byte kind) {
         this.child = child;
         this.holder = holder;
     }

@@ -6,10 +6,10 @@ import kotlin.Unit;
 public final class fj implements BiAction {
     private final LessonData state;
     private final y60 onScorePreviewChanged, onScorePrecisionChanged;
-    private final n60 onBackToStart, onStartFinalRecognition;
+    private final Content onBackToStart, onStartFinalRecognition;
     private final int changed;
 
-    public fj(LessonData state, y60 onScorePreviewChanged, y60 onScorePrecisionChanged, n60 onBackToStart, n60 onStartFinalRecognition, int changed, byte kind) {
+    public fj(LessonData state, y60 onScorePreviewChanged, y60 onScorePrecisionChanged, Content onBackToStart, Content onStartFinalRecognition, int changed, byte kind) {
         this.state = state;
         this.onScorePreviewChanged = onScorePreviewChanged;
         this.onScorePrecisionChanged = onScorePrecisionChanged;
@@ -20,7 +20,7 @@ public final class fj implements BiAction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        NumberLessonContent.LessonsScreen(state, onScorePreviewChanged, onScorePrecisionChanged, onBackToStart, onStartFinalRecognition, (u70) composer, ChangeFlags.update(changed | 1));
+        NumberLessonContent.LessonsScreen(state, onScorePreviewChanged, onScorePrecisionChanged, onBackToStart, onStartFinalRecognition, (Composer) composer, ChangeFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

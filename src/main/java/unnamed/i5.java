@@ -18,9 +18,9 @@ public final class i5 implements BiAction {
     @Override
     public Object invoke(Object composer, Object force) {
         if (kind == 21) {
-            NumberLessonContent.NumberPractice((n60) first, (n60) second, (u70) composer, ChangeFlags.update(changed | 1));
+            NumberLessonContent.NumberPractice((Content) first, (Content) second, (Composer) composer, ChangeFlags.update(changed | 1));
         } else {
-            ChildSettingsScreens.SectionTitle((String) first, (SlotContent) second, (Canvas2) composer, ChangeFlags.update(changed | 1));
+            ChildSettingsScreens.SectionTitle((String) first, (SlotContent) second, (Composer) composer, ChangeFlags.update(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -5,10 +5,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class j9 implements n60 {
-    private final tv0 holder;
+public final class j9 implements Content {
+    private final MutableValue holder;
 
-    public j9(tv0 holder, byte kind) {
+    public j9(MutableValue holder, byte kind) {
         this.holder = holder;
     }
 

@@ -14,7 +14,7 @@ public final class o implements BiAction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ScreenParts.text((Canvas2) composer, help, 0);
+        ScreenParts.text((Composer) composer, help, 0);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class s2 implements BiAction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        NumberLessonContent.OfflineSpeechNote(lessonData, (u70) composer, ChangeFlags.update(changed | 1));
+        NumberLessonContent.OfflineSpeechNote(lessonData, (Composer) composer, ChangeFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class u91 implements BiAction {
     private final EditorKey child;
     private final Object[] actions;
 
-    public u91(LessonData lessonData, EditorKey child, LessonEntry scores, ArrayList labels, n60 onEdit, n60 onPlay, n60 onListen, n60 onStartOver) {
+    public u91(LessonData lessonData, EditorKey child, LessonEntry scores, ArrayList labels, Content onEdit, Content onPlay, Content onListen, Content onStartOver) {
         data = lessonData;
         this.child = child;
         entry = scores;
@@ -34,7 +34,7 @@ public final class u91 implements BiAction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Canvas2 c = (Canvas2) composer;
+        Composer c = (Composer) composer;
         if (data instanceof LessonData) {
             card(c);
         } else {
@@ -43,7 +43,7 @@ public final class u91 implements BiAction {
         return Unit.INSTANCE;
     }
 
-    private void card(Canvas2 c) {
+    private void card(Composer c) {
         LessonEntry scores = (LessonEntry) entry;
         boolean changedScores = c.changed(scores);
         Object viewer = c.rememberedValue();
@@ -63,18 +63,18 @@ public final class u91 implements BiAction {
         String[] names = {"Edit ", "Play ", "Listen ", "Start over "};
         ScreenParts.row(c, (c2, f) -> {
             for (int i = 0; i < names.length; i++) {
-                ScreenParts.button((Canvas2) c2, names[i] + child.name, actions[i]);
+                ScreenParts.button((Composer) c2, names[i] + child.name, actions[i]);
             }
             return Unit.INSTANCE;
         });
     }
 
-    private void editor(Canvas2 c) {
+    private void editor(Composer c) {
         SettingsModel settings = (SettingsModel) data;
         StateHolder error = (StateHolder) actions[0];
         Content onDismiss = (Content) actions[3];
         ScreenParts.column(c, false, (c2, f) -> {
-            Canvas2 composer = (Canvas2) c2;
+            Composer composer = (Composer) c2;
             ChildSettingsScreens.ChildSettingsForm(settings, child.id, (saved, allowed) -> {
                 if (Boolean.FALSE.equals(allowed)) {
                     error.setValue("Microphone not allowed · המיקרופון לא מאושר");

@@ -19,7 +19,7 @@ public final class ui implements BiAction {
         if (kind == 5) {
             return ((SlotContent) subject).invoke(composer, changed);
         }
-        ScreenParts.text((Canvas2) composer, subject == null ? "Add · הוספה" : "Save · שמירה", 0);
+        ScreenParts.text((Composer) composer, subject == null ? "Add · הוספה" : "Save · שמירה", 0);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class v91 implements BiAction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ChildSettingsScreens.SettingEditor(settings, editingChildId, onDismiss, (Canvas2) composer, ChangeFlags.update(changed | 1));
+        ChildSettingsScreens.SettingEditor(settings, editingChildId, onDismiss, (Composer) composer, ChangeFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

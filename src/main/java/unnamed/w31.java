@@ -10,10 +10,10 @@ import kotlin.Unit;
 public final class w31 implements BiAction {
     private final List values;
     private final int target;
-    private final n60 onPractice, onLeave;
-    private final r31 misses, round;
+    private final Content onPractice, onLeave;
+    private final IntState misses, round;
 
-    public w31(List values, int target, n60 onPractice, n60 onLeave, r31 misses, r31 round) {
+    public w31(List values, int target, Content onPractice, Content onLeave, IntState misses, IntState round) {
         this.values = values;
         this.target = target;
         this.onPractice = onPractice;
@@ -26,15 +26,15 @@ public final class w31 implements BiAction {
     public Object invoke(Object composer, Object changed) {
         for (Object value : values) {
             int number = (Integer) value;
-            ScreenParts.button((Canvas2) composer, String.valueOf(number), (Content) () -> {
+            ScreenParts.button((Composer) composer, String.valueOf(number), (Content) () -> {
                 if (number == target) {
                     return onPractice.run();
                 }
-                misses.h(misses.g() + 1);
-                if (misses.g() >= 3) {
+                misses.setIntValue(misses.getIntValue() + 1);
+                if (misses.getIntValue() >= 3) {
                     return onLeave.run();
                 }
-                round.h(round.g() + 1);
+                round.setIntValue(round.getIntValue() + 1);
                 return Unit.INSTANCE;
             });
         }

@@ -25,7 +25,7 @@ public final class w5 implements BiAction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Canvas2 c = (Canvas2) composer;
+        Composer c = (Composer) composer;
         if (kind < 3) {
             Controls.textButton(new ValueReader(state, (byte) (kind + 6)), null, false, null, null, null, ScreenParts.label("Close · סגירה"), c, 0);
         } else if (kind == 6) {

@@ -23,21 +23,21 @@ public final class w91 implements BiAction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ScreenParts.column((Canvas2) composer, true, (c, f) -> {
-            ScreenParts.text((Canvas2) c, "Children · ילדים", 24);
+        ScreenParts.column((Composer) composer, true, (c, f) -> {
+            ScreenParts.text((Composer) c, "Children · ילדים", 24);
             for (EditorKey child : (List<EditorKey>) children.getValue()) {
-                ScreenParts.text((Canvas2) c, child.name + ": " + ScreenParts.score(((Map<String, LessonEntry>) stats.getValue()).get(child.id)), 0);
+                ScreenParts.text((Composer) c, child.name + ": " + ScreenParts.score(((Map<String, LessonEntry>) stats.getValue()).get(child.id)), 0);
                 if (child.id.equals(request.getValue())) {
-                    ScreenParts.text((Canvas2) c, "▶ Plays now · משחק/ת עכשיו", 0);
+                    ScreenParts.text((Composer) c, "▶ Plays now · משחק/ת עכשיו", 0);
                 } else {
-                    ScreenParts.button((Canvas2) c, "Choose " + child.name + " · בחירה", (Content) () -> {
+                    ScreenParts.button((Composer) c, "Choose " + child.name + " · בחירה", (Content) () -> {
                         settings.select(child);
                         return Unit.INSTANCE;
                     });
                 }
             }
-            ScreenParts.button((Canvas2) c, "Add child · הוספת ילד/ה", onOpenEditor);
-            ScreenParts.button((Canvas2) c, "Close · סגירה", onDismiss);
+            ScreenParts.button((Composer) c, "Add child · הוספת ילד/ה", onOpenEditor);
+            ScreenParts.button((Composer) c, "Close · סגירה", onDismiss);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

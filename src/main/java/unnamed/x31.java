@@ -9,10 +9,10 @@ import kotlin.Unit;
 public final class x31 implements BiAction {
     private final LessonData state;
     private final EditorKey child;
-    private final tv0 holder;
+    private final MutableValue holder;
     private final byte kind;
 
-    public x31(LessonData state, EditorKey child, tv0 holder, byte kind) {
+    public x31(LessonData state, EditorKey child, MutableValue holder, byte kind) {
         this.state = state;
         this.child = child;
         this.holder = holder;
@@ -21,7 +21,7 @@ public final class x31 implements BiAction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Canvas2 c = (Canvas2) composer;
+        Composer c = (Composer) composer;
         if (kind == 0) {
             AppServices services = ((MainActivity) c.consume(CompositionLocals.LocalSpeechProvider)).services;
             Scope speaking = (Scope) ScreenParts.remember(c, () -> Effects.rememberScope(c));

@@ -17,7 +17,7 @@ public final class y31 implements BiAction {
     @Override
     public Object invoke(Object composer, Object changed) {
         String title = kind == 0 ? "\uD83D\uDD0A " + child.name : "Start over for " + child.name + "? · להתחיל מחדש?";
-        ScreenParts.text((Canvas2) composer, title, 20);
+        ScreenParts.text((Composer) composer, title, 20);
         return Unit.INSTANCE;
     }
 }

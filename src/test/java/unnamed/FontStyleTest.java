@@ -16,10 +16,10 @@ public class FontStyleTest {
                 assertThrows(IllegalArgumentException.class, () -> new FontWeight(0)).getMessage());
         assertThrows(IllegalArgumentException.class, () -> new FontWeight(1001));
         assertEquals(1000, new FontWeight(1000).weight);
-        List<FontWeight> weights = new ArrayList<>(List.of(FontWeight.l, new FontWeight(1), FontWeight.h));
+        List<FontWeight> weights = new ArrayList<>(List.of(FontWeight.Black, new FontWeight(1), FontWeight.Normal));
         Collections.sort(weights);
         assertEquals(List.of(new FontWeight(1), new FontWeight(400), new FontWeight(900)), weights);
-        assertEquals("FontWeight(weight=800)", FontWeight.k.toString());
+        assertEquals("FontWeight(weight=800)", FontWeight.ExtraBold.toString());
     }
 
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SubcomposeTest {
     private static BiAction texts(String... texts) {
         return (composer, changed) -> {
-            for (String text : texts) Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Canvas2) composer, 0, 0, 0);
+            for (String text : texts) Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
             return Unit.INSTANCE;
         };
     }

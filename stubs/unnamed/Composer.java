@@ -1,5 +1,5 @@
 /* Stands in for the UI toolkit's composer: a slot table of groups with remembered values, restart
- * scopes and locals, building a LayoutNode tree through OperationRecorder; u70 is its one form. */
+ * scopes and locals, building a LayoutNode tree through OperationRecorder. */
 package unnamed;
 
 import android.os.Handler;
@@ -14,10 +14,10 @@ import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
-public abstract class Canvas2 {
+public class Composer {
     static final int NODE = 125, PROVIDER = 201;
     // The composer now composing; state reads register with its current restart scope.
-    static Canvas2 active;
+    static Composer active;
     public long compoundKeyHash;
     public boolean inserting;
     public final LayoutNode root;
@@ -39,7 +39,7 @@ public abstract class Canvas2 {
     boolean scheduled;
     int forcing;
 
-    protected Canvas2(LayoutNode root, LocalsMap locals) {
+    protected Composer(LayoutNode root, LocalsMap locals) {
         this.root = root;
         recorder = new OperationRecorder(root);
         applier = new DelegateApplier(root, () -> {
@@ -50,7 +50,6 @@ public abstract class Canvas2 {
         top.locals = locals;
     }
 
-    abstract RestartScope newScope();
 
     void sync() {
         Group g = path.isEmpty() ? top : path.get(path.size() - 1);
@@ -78,7 +77,7 @@ public abstract class Canvas2 {
     }
 
     void compose(boolean fromRoot) {
-        Canvas2 previous = active;
+        Composer previous = active;
         active = this;
         try {
             dirty.clear();
@@ -104,7 +103,7 @@ public abstract class Canvas2 {
     }
 
     void invalidate(RestartScope s) {
-        while (s != null && !s.released && s.block() == null) s = enclosing(s.group.parent);
+        while (s != null && !s.released && s.updateBlock == null) s = enclosing(s.group.parent);
         if (s == null || s.released || !invalid.add(s)) return;
         mark(s.group);
         if (active != this && !scheduled) {
@@ -210,7 +209,7 @@ public abstract class Canvas2 {
             RestartScope s = c.scope;
             if (s != null && invalid.contains(s)) {
                 int at = g.child;
-                s.block().invoke(this, 1);
+                s.updateBlock.invoke(this, 1);
                 if (g.child == at) {
                     g.child++;
                     node().cursor += c.nodes;
@@ -244,7 +243,7 @@ public abstract class Canvas2 {
         Group g = current();
         RestartScope s = g.scope;
         if (s == null) {
-            g.scope = s = newScope();
+            g.scope = s = new RestartScope();
             s.composer = this;
             s.group = g;
         }

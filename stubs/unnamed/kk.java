@@ -1,5 +1,0 @@
-/* Stands in for the Kotlin companion object of LessonEntry. */
-package unnamed;
-
-public final class kk {
-}

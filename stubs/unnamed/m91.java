@@ -1,5 +1,0 @@
-/* Stands in for the Kotlin companion object of EditorKey. */
-package unnamed;
-
-public final class m91 {
-}
