@@ -189,11 +189,11 @@ public class Composer {
     void forget(List<Object> slots, Group g) {
         DisposableGroup group = new DisposableGroup(remembered);
         collect(slots, g, group.pending);
-        group.c();
+        group.onForgotten();
     }
 
-    void collect(List<Object> slots, Group g, vv0 out) {
-        for (Object v : slots) if (v instanceof ic1 && remembered.contains(v)) out.add(new y70((ic1) v));
+    void collect(List<Object> slots, Group g, ObjectVector out) {
+        for (Object v : slots) if (v instanceof RememberObserver && remembered.contains(v)) out.add(new RememberObserverHolder((RememberObserver) v));
         if (g == null) return;
         if (g.scope != null) {
             g.scope.released = true;
@@ -319,8 +319,8 @@ public class Composer {
     public void updateRememberedValue(Object value) {
         Object old = store(value);
         if (old == value) return;
-        if (old instanceof ic1 && remembered.remove(old)) ((ic1) old).c();
-        if (value instanceof ic1 && remembered.add(value)) ((ic1) value).d();
+        if (old instanceof RememberObserver && remembered.remove(old)) ((RememberObserver) old).onForgotten();
+        if (value instanceof RememberObserver && remembered.add(value)) ((RememberObserver) value).onRemembered();
     }
 
     public boolean changed(Object value) {
@@ -344,7 +344,7 @@ public class Composer {
         return current().locals;
     }
 
-    public Object consume(yz local) {
+    public Object consume(CompositionLocal local) {
         return currentLocals().get(local);
     }
 

@@ -24,7 +24,7 @@ public final class Controls {
     }
 
     /** A launcher kept across compositions whose results go to the latest onResult. */
-    public static Launcher rememberLauncher(p71 contract, Mapper onResult, Composer composer, int changed) {
+    public static Launcher rememberLauncher(Marker contract, Mapper onResult, Composer composer, int changed) {
         Object value = composer.rememberedValue();
         if (value == Remembered.EMPTY) {
             value = new Launcher(composer);

@@ -30,7 +30,7 @@ public class LayoutNode extends DeactivatableNode implements PendingNode {
     }
 
     /** Whether the node is attached and active. */
-    public boolean C() {
+    public boolean isActive() {
         return attached && !deactivated;
     }
 

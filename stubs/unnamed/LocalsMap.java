@@ -7,20 +7,20 @@ import kotlin.Pair;
 
 public final class LocalsMap implements LocalMap {
     static final LocalsMap EMPTY = new LocalsMap(new HashMap<>());
-    final Map<yz, Object> values;
+    final Map<CompositionLocal, Object> values;
 
-    LocalsMap(Map<yz, Object> values) {
+    LocalsMap(Map<CompositionLocal, Object> values) {
         this.values = values;
     }
 
     /** The value provided for local, or its default. */
-    public Object get(yz local) {
+    public Object get(CompositionLocal local) {
         return values.containsKey(local) ? values.get(local) : local.defaults.run();
     }
 
     LocalsMap plus(Pair[] provided) {
-        HashMap<yz, Object> map = new HashMap<>(values);
-        for (Pair p : provided) map.put((yz) p.getFirst(), p.getSecond());
+        HashMap<CompositionLocal, Object> map = new HashMap<>(values);
+        for (Pair p : provided) map.put((CompositionLocal) p.getFirst(), p.getSecond());
         return new LocalsMap(map);
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Remembered {
-    public static final p71 EMPTY = new p71((byte) 0);
+    public static final Marker EMPTY = new Marker((byte) 0);
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class Scope implements CoroutineScope, ic1 {
+public final class Scope implements CoroutineScope, RememberObserver {
     final CoroutineContext context;
     final BiAction task;
     final float maxWidth;
@@ -40,17 +40,17 @@ public final class Scope implements CoroutineScope, ic1 {
     }
 
     @Override
-    public void d() {
+    public void onRemembered() {
         if (task != null) launch(EmptyCoroutineContext.INSTANCE, task);
     }
 
     @Override
-    public void c() {
+    public void onForgotten() {
         JobKt.cancel(context, null);
     }
 
     @Override
-    public void e() {
-        c();
+    public void onAbandoned() {
+        onForgotten();
     }
 }

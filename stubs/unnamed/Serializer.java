@@ -7,7 +7,7 @@ package unnamed;
 public interface Serializer {
     SerialDescriptor getDescriptor();
 
-    void serialize(kotlinx.serialization.json.internal.b encoder, Object value);
+    void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value);
 
     Object deserialize(Decoder decoder);
 }

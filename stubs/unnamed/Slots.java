@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Slots {
-    public static final p71 EMPTY = Remembered.EMPTY;
+    public static final Marker EMPTY = Remembered.EMPTY;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TextFieldStyle {
-    final k02 style;
+    final TextStyle style;
 
-    public TextFieldStyle(k02 style) {
+    public TextFieldStyle(TextStyle style) {
         this.style = style;
     }
 }

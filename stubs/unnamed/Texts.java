@@ -4,7 +4,7 @@ package unnamed;
 
 public final class Texts {
     public static void text(String text, Object modifier, long color, long fontSize, FontWeight weight, long letterSpacing, Object fontFamily, long lineHeight, int align, boolean softWrap, int overflow, int maxLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        k02 base = (k02) (style != null ? style : composer.consume(tp.t));
+        TextStyle base = (TextStyle) (style != null ? style : composer.consume(TextStyles.LocalTextStyle));
         NodeSpec spec = new NodeSpec(NodeSpec.TEXT);
         spec.text = text;
         long argb = color != 0L ? color : (Long) composer.consume(CompositionLocals.LocalContentColor);

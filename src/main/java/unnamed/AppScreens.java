@@ -16,8 +16,8 @@ final class AppScreens {
             ScreenParts.text((Composer) c, "Who is playing? · מי משחק?", 28);
             for (EditorKey child : children) {
                 ScreenParts.row((Composer) c, (c2, f2) -> {
-                    ScreenParts.button((Composer) c2, "Play " + child.name, (Content) () -> app.to((byte) 1).h(child));
-                    ScreenParts.button((Composer) c2, "Edit " + child.name, (Content) () -> app.to((byte) 0).h(child));
+                    ScreenParts.button((Composer) c2, "Play " + child.name, (Content) () -> app.to((byte) 1).invoke(child));
+                    ScreenParts.button((Composer) c2, "Edit " + child.name, (Content) () -> app.to((byte) 0).invoke(child));
                     return Unit.INSTANCE;
                 });
             }
@@ -31,7 +31,7 @@ final class AppScreens {
         ScreenParts.column(composer, true, (c, f) -> {
             ScreenParts.text((Composer) c, "Hi " + name + "! · שלום!", 28);
             for (LessonKey lesson : app.services.container.catalog.getData().lessons) {
-                ScreenParts.button((Composer) c, lesson.name, (Content) () -> app.to((byte) 2).h(lesson));
+                ScreenParts.button((Composer) c, lesson.name, (Content) () -> app.to((byte) 2).invoke(lesson));
             }
             ScreenParts.button((Composer) c, "Stickers · מדבקות", app.open("album/" + name));
             ScreenParts.button((Composer) c, "Back · חזרה", app.backAction());

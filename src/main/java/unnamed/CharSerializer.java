@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+
 public final class CharSerializer implements Serializer {
     public static final CharSerializer INSTANCE;
     public static final PrimitiveDescriptor descriptor;
@@ -19,8 +21,8 @@ public final class CharSerializer implements Serializer {
      * is called.
      */
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
-        encoder.d((Character) value);
+    public final void serialize(StreamingJsonEncoder encoder, Object value) {
+        encoder.encodeChar((Character) value);
     }
 
     @Override

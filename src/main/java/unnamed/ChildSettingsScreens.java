@@ -118,7 +118,7 @@ public abstract class ChildSettingsScreens {
                 $composer.updateRememberedValue(it$iv);
             }
             StateHolder error$delegate = (StateHolder) it$iv;
-            p71 contract = new p71((byte) 14);
+            Marker contract = new Marker((byte) 14);
             int settingsBits = $dirty & 0xe;
             // A slot value of 4 means the caller already reported a settings change; otherwise the
             // composer compares the instance itself.
@@ -130,7 +130,7 @@ public abstract class ChildSettingsScreens {
             boolean invalidate$iv = settingsChanged | onSaveBits == 256 | $composer.changedInstance(editor);
             Object it$iv2 = $composer.rememberedValue();
             if (invalidate$iv || it$iv2 == Remembered.EMPTY) {
-                it$iv2 = new y9(error$delegate, settings, onSave, editor, (byte) 10);
+                it$iv2 = new MicrophoneAnswer(error$delegate, settings, onSave, editor, (byte) 10);
                 $composer.updateRememberedValue(it$iv2);
             }
             // form is captured by the save action below, and a different launcher instance also
@@ -170,7 +170,7 @@ public abstract class ChildSettingsScreens {
             Modifier widthModifier = Sizing.widthAtMost(emptyModifier, 640.0F);
             FillModifier fillWidth = Sizing.fillWidth;
             Modifier columnModifier = Paddings.pad(Scrolling.verticalScroll(widthModifier.then(fillWidth), Scrolling.rememberScroll($composer)), 24.0F);
-            Spacing spacing = new Spacing(18.0F, new mc((byte) 0));
+            Spacing spacing = new Spacing(18.0F, Layouts.start);
             HorizontalAlignment start = Layouts.start;
             ColumnPolicy measurePolicy = Columns.measurePolicy(spacing, start, $composer, 6);
             int id$iv2 = Long.hashCode($composer.compoundKeyHash);
@@ -196,16 +196,16 @@ public abstract class ChildSettingsScreens {
             if (it$iv3 == Remembered.EMPTY) {
                 // This change handler captures only the name state, so it is remembered once with
                 // no invalidation check.
-                it$iv3 = new k9(name$delegate, (byte) 3);
+                it$iv3 = new FormFieldUpdate(name$delegate, (byte) 3);
                 $composer.updateRememberedValue(it$iv3);
             }
             UiKit.textField(str2, (Mapper) it$iv3, fillWidth, false, null, Presets.nameLabel, null, null, null, true, 0, 0, null, null, $composer, 1573296);
             // Each SectionTitle receives a remembered lambda with a fixed key that wraps the state
             // it edits; the trailing 54 is the flags value for its two arguments.
             SectionTitle("Hebrew talks to a\u2026 \u00b7 \u05d4\u05e2\u05d1\u05e8\u05d9\u05ea \u05e4\u05d5\u05e0\u05d4 \u05dc\u2026",
-                    Lambdas.rememberLambda(-1605184372, new w5(gender$delegate, (byte) 3), $composer), $composer, 54);
+                    Lambdas.rememberLambda(-1605184372, new StateButtons(gender$delegate, (byte) 3), $composer), $composer, 54);
             SectionTitle("Assistant speaks \u00b7 \u05d4\u05d7\u05d1\u05e8 \u05de\u05d3\u05d1\u05e8",
-                    Lambdas.rememberLambda(-2124319307, new w5(realLangPref$delegate, (byte) 4), $composer), $composer, 54);
+                    Lambdas.rememberLambda(-2124319307, new StateButtons(realLangPref$delegate, (byte) 4), $composer), $composer, 54);
             // The hint follows the language state: exactly "he" gives the Hebrew-speaking hint,
             // and any other value gives the English-only one.
             String hint = Objects2.equal((String) realLangPref$delegate.getValue(), "he")
@@ -220,13 +220,13 @@ public abstract class ChildSettingsScreens {
             if (Objects2.equal((String) realLangPref$delegate.getValue(), "en")) {
                 $composer.startReplaceGroup(1330462259);
                 SectionTitle("Hebrew help \u00b7 \u05e2\u05d6\u05e8\u05d4 \u05d1\u05e2\u05d1\u05e8\u05d9\u05ea",
-                        Lambdas.rememberLambda(-431805935, new w5(hebrewPref$delegate, (byte) 5), $composer), $composer, 54);
+                        Lambdas.rememberLambda(-431805935, new StateButtons(hebrewPref$delegate, (byte) 5), $composer), $composer, 54);
             } else {
                 $composer.startReplaceGroup(-1705021955);
             }
             $composer.end(false);
             SectionTitle("Words per lesson \u00b7 \u05de\u05d9\u05dc\u05d9\u05dd \u05d1\u05e9\u05d9\u05e2\u05d5\u05e8",
-                    Lambdas.rememberLambda(-1223251372, new w5(wordsPerSession$delegate, (byte) 6), $composer), $composer, 54);
+                    Lambdas.rememberLambda(-1223251372, new StateButtons(wordsPerSession$delegate, (byte) 6), $composer), $composer, 54);
             // This row puts the microphone text and the toggle at opposite ends, centred
             // vertically.
             VerticalAlignment centerVertically = Layouts.centerVertically;
@@ -272,13 +272,13 @@ public abstract class ChildSettingsScreens {
             boolean useMicrophone = (Boolean) useMicrophone$delegate.getValue();
             Object it$iv4 = $composer.rememberedValue();
             if (it$iv4 == Remembered.EMPTY) {
-                it$iv4 = new k9(useMicrophone$delegate, (byte) 4);
+                it$iv4 = new FormFieldUpdate(useMicrophone$delegate, (byte) 4);
                 $composer.updateRememberedValue(it$iv4);
             }
             Switches.toggle(useMicrophone, (Mapper) it$iv4, null, false, null, $composer, 48);
             $composer.end(true);
             // The button row spaces its children 12 apart, aligned to the top.
-            RowPolicy measurePolicy4 = Rows.measurePolicy(new Spacing(12.0F, new mc((byte) 0)), Layouts.topVertically, $composer, 6);
+            RowPolicy measurePolicy4 = Rows.measurePolicy(new Spacing(12.0F, Layouts.start), Layouts.topVertically, $composer, 6);
             int id$iv5 = Long.hashCode($composer.compoundKeyHash);
             LocalsMap locals5 = $composer.currentLocals();
             Modifier modifier5 = UiKit.materialize($composer, emptyModifier);
@@ -298,14 +298,14 @@ public abstract class ChildSettingsScreens {
             boolean invalidate$iv2 = $composer.changedInstance(editor) | (settingsBits == 4 || $composer.changedInstance(settings)) | $composer.changedInstance(form) | onSaveBits == 256;
             Object it$iv5 = $composer.rememberedValue();
             if (invalidate$iv2 || it$iv5 == Remembered.EMPTY) {
-                it$iv5 = new da1(editor, settings, form, onSave, name$delegate, gender$delegate, hebrewPref$delegate, realLangPref$delegate, useMicrophone$delegate, wordsPerSession$delegate, error$delegate);
+                it$iv5 = new SaveChildSettings(editor, settings, form, onSave, name$delegate, gender$delegate, hebrewPref$delegate, realLangPref$delegate, useMicrophone$delegate, wordsPerSession$delegate, error$delegate);
                 $composer.updateRememberedValue(it$iv5);
             }
             ReadableValue name = name$delegate;
             // Save is enabled only when the name has a non-blank character, so a name of "  "
             // keeps it disabled; the button's label lambda is built from editor.
             Controls.button((Content) it$iv5, null, !CharUtil.isBlank((String) name.getValue()), null, null, null, null, null,
-                    Lambdas.rememberLambda(1772544346, new ui(editor, (byte) 6), $composer), $composer, 805306368, 506);
+                    Lambdas.rememberLambda(1772544346, new FormPart(editor, (byte) 6), $composer), $composer, 805306368, 506);
             if (onDismiss != null) {
                 $composer.startReplaceGroup(1540066019);
                 // $dirty >> 9 & 0xe moves onDismiss's slot into the first-argument position, so
@@ -328,7 +328,7 @@ public abstract class ChildSettingsScreens {
         // arguments and the caller's $changed, not the local $dirty.
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ca1(settings, editingChildId, onSave, onDismiss, $changed);
+            endRestartGroup.updateBlock = new ChildSettingsFormRestart(settings, editingChildId, onSave, onDismiss, $changed);
         }
     }
 
@@ -351,14 +351,14 @@ public abstract class ChildSettingsScreens {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             // The flags pass checked's bits unchanged, set 0x180, and shift label's slot down
             // three bits, so 256 becomes 32 for the row's second argument.
-            ToggleRows.checkboxRow(checked, label, Lambdas.rememberLambda(-289698153, new o(help, (byte) 19), $composer), null, false, null, null, null, null, $composer,
+            ToggleRows.checkboxRow(checked, label, Lambdas.rememberLambda(-289698153, new HelpToggleLabel(help, (byte) 19), $composer), null, false, null, null, null, null, $composer,
                     $dirty & 0xe | 0x180 | $dirty >> 3 & 0x70);
         } else {
             $composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new aa1(checked, help, label, $changed);
+            endRestartGroup.updateBlock = new HelpToggleRestart(checked, help, label, $changed);
         }
     }
 
@@ -371,7 +371,7 @@ public abstract class ChildSettingsScreens {
         // Only the caller's $changed is consulted, with no composer comparisons: slot codes 2 and
         // 16 (sum 18) mean both arguments are unchanged, and the body is skipped.
         if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
-            ColumnPolicy measurePolicy = Columns.measurePolicy(new Spacing(6.0F, new mc((byte) 0)), Layouts.start, $composer, 6);
+            ColumnPolicy measurePolicy = Columns.measurePolicy(new Spacing(6.0F, Layouts.start), Layouts.start, $composer, 6);
             int id$iv = Long.hashCode($composer.compoundKeyHash);
             LocalsMap locals = $composer.currentLocals();
             Modifier modifier = UiKit.materialize($composer, EmptyModifier.INSTANCE);
@@ -388,7 +388,7 @@ public abstract class ChildSettingsScreens {
             Updaters.commitKeyHash($composer);
             Updaters.update(Layouts.setModifier, $composer, modifier);
             Texts.text(title, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572870, 0, 262078);
-            FlowRows.flowRow(null, new Spacing(8.0F, new mc((byte) 0)), null, null, 0, 0, Lambdas.rememberLambda(1782400446, new ui(content, (byte) 5), $composer), $composer,
+            FlowRows.flowRow(null, new Spacing(8.0F, Layouts.start), null, null, 0, 0, Lambdas.rememberLambda(1782400446, new FormPart(content, (byte) 5), $composer), $composer,
                     1572912, 61);
             // This closes the column node opened above.
             $composer.end(true);
@@ -397,7 +397,7 @@ public abstract class ChildSettingsScreens {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new i5((byte) 22, $changed, title, content);
+            endRestartGroup.updateBlock = new PracticeOrTitleRestart((byte) 22, $changed, title, content);
         }
     }
 
@@ -418,7 +418,7 @@ public abstract class ChildSettingsScreens {
             if (editor == null) {
                 RestartScope endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new v91(settings, editingChildId, onDismiss, $changed, (byte) 1);
+                    endRestartGroup.updateBlock = new SettingEditorRestart(settings, editingChildId, onDismiss, $changed, (byte) 1);
                 }
                 return;
             }
@@ -451,13 +451,13 @@ public abstract class ChildSettingsScreens {
             boolean invalidate$iv = (($dirty & 0xe) == 4 || $composer.changedInstance(settings)) | $composer.changedInstance(editor);
             it$iv = $composer.rememberedValue();
             if (invalidate$iv || it$iv == Remembered.EMPTY) {
-                it$iv = new f(settings, editor, langAdvice$delegate, null, (byte) 12);
+                it$iv = new LanguageTipEffect(settings, editor, langAdvice$delegate, null, (byte) 12);
                 $composer.updateRememberedValue(it$iv);
             }
             Effects.launched((BiAction) it$iv, $composer, Unit.INSTANCE);
             // The surface fills the available size, and its content lambda receives every state,
             // the scope and onDismiss.
-            Surfaces.surface(Sizing.fillSize, Lambdas.rememberLambda(391013790, new u91(settings, scope, editor, error$delegate, langAdvice$delegate, stats$delegate, request$delegate, onDismiss), $composer), $composer, 54);
+            Surfaces.surface(Sizing.fillSize, Lambdas.rememberLambda(391013790, new ChildCard(settings, scope, editor, error$delegate, langAdvice$delegate, stats$delegate, request$delegate, onDismiss), $composer), $composer, 54);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -465,7 +465,7 @@ public abstract class ChildSettingsScreens {
         if (endRestartGroup2 == null) {
             return;
         }
-        endRestartGroup2.updateBlock = new v91(settings, editingChildId, onDismiss, $changed, (byte) 0);
+        endRestartGroup2.updateBlock = new SettingEditorRestart(settings, editingChildId, onDismiss, $changed, (byte) 0);
     }
 
     /**
@@ -484,17 +484,17 @@ public abstract class ChildSettingsScreens {
             boolean invalidate$iv = ($dirty & 0xe) == 4 || $composer.changedInstance(settings);
             Object it$iv = $composer.rememberedValue();
             if (invalidate$iv || it$iv == Remembered.EMPTY) {
-                it$iv = new x8(settings, null, (byte) 7);
+                it$iv = new ProgressEntriesEffect(settings, null, (byte) 7);
                 $composer.updateRememberedValue(it$iv);
             }
             Effects.launched((BiAction) it$iv, $composer, Unit.INSTANCE);
-            Surfaces.surface(Sizing.fillSize, Lambdas.rememberLambda(1532531674, new w91(onDismiss, children$delegate, settings, onOpenEditor, stats$delegate, request$delegate), $composer), $composer, 54);
+            Surfaces.surface(Sizing.fillSize, Lambdas.rememberLambda(1532531674, new SettingsPanelContent(onDismiss, children$delegate, settings, onOpenEditor, stats$delegate, request$delegate), $composer), $composer, 54);
         } else {
             $composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ba1(settings, onOpenEditor, onDismiss, $changed, (byte) 7);
+            endRestartGroup.updateBlock = new SettingsPanelRestart(settings, onOpenEditor, onDismiss, $changed, (byte) 7);
         }
     }
 }

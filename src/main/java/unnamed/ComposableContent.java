@@ -1,5 +1,5 @@
 /*
- * Composable body that passes textStyle through tp.t.a and nests a lambda built from color,
+ * Composable body that passes textStyle through TextStyles.LocalTextStyle.provides and nests a lambda built from color,
  * enabled, modifier and options. composer.shouldExecute gets bit 0 of changed and whether changed & 3 differs
  * from 2; on the other path composer.skipToGroupEnd() is called. The result is always Unit.INSTANCE.
  */
@@ -7,15 +7,15 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ComposableContent implements c70 {
+public final class ComposableContent implements BiAction {
 
-    public final k02 textStyle;
+    public final TextStyle textStyle;
     public final long color;
     public final boolean enabled;
     public final Modifier modifier;
-    public final zz0 options;
+    public final BiAction options;
 
-    public ComposableContent(k02 textStyle, long color, boolean enabled, Modifier modifier, zz0 options) {
+    public ComposableContent(TextStyle textStyle, long color, boolean enabled, Modifier modifier, BiAction options) {
         this.textStyle = textStyle;
         this.color = color;
         this.enabled = enabled;
@@ -24,11 +24,11 @@ public final class ComposableContent implements c70 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            UiKit.provide(tp.t.a(textStyle), Lambdas.rememberLambda(1260045569, new i8(color, enabled, modifier, options), composer), composer, 56);
+            UiKit.provide(TextStyles.LocalTextStyle.provides(textStyle), Lambdas.rememberLambda(1260045569, new ContentColorProvider(color, enabled, modifier, options), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

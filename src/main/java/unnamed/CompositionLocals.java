@@ -6,12 +6,12 @@
 package unnamed;
 
 public abstract class CompositionLocals {
-    public static final yz LocalPresentationState = new yz(new c2((byte) 3), (byte) 0);
-    public static final yz LocalSpeechProvider = new yz(new c2((byte) 4), (byte) 1);
-    public static final up LocalInteraction = new up(new n0((byte) 11));
-    public static final yz LocalSettingsProvider = new yz(new c2((byte) 5), (byte) 1);
-    public static final yz LocalContentAlpha = new yz(new c2((byte) 6), (byte) 1);
-    public static final yz LocalContentColor = new yz(new c2((byte) 7), (byte) 1);
+    public static final CompositionLocal LocalPresentationState = new CompositionLocal(new LocalDefaults((byte) 3), (byte) 0);
+    public static final CompositionLocal LocalSpeechProvider = new CompositionLocal(new LocalDefaults((byte) 4), (byte) 1);
+    public static final StaticCompositionLocal LocalInteraction = new StaticCompositionLocal(new NoLocalDefault((byte) 11));
+    public static final CompositionLocal LocalSettingsProvider = new CompositionLocal(new LocalDefaults((byte) 5), (byte) 1);
+    public static final CompositionLocal LocalContentAlpha = new CompositionLocal(new LocalDefaults((byte) 6), (byte) 1);
+    public static final CompositionLocal LocalContentColor = new CompositionLocal(new LocalDefaults((byte) 7), (byte) 1);
 
     public static final void missingLocalError(String key) {
         throw new IllegalStateException(("CompositionLocal " + key + " not present").toString());

@@ -1,41 +1,41 @@
 /*
- * Lets a group of observers be forgotten together. pending starts with a 16-slot array, and c()
- * visits its first pending.h entries; d() and e() do nothing.
+ * Lets a group of observers be forgotten together. pending starts with a 16-slot array, and
+ * onForgotten() visits its first pending.size entries; onRemembered() and onAbandoned() do nothing.
  */
 package unnamed;
 
 import java.util.Set;
 
-public final class DisposableGroup implements ic1 {
+public final class DisposableGroup implements RememberObserver {
 
     public final Set remembered;
 
-    public final vv0 pending;
+    public final ObjectVector pending;
 
     public DisposableGroup(Set remembered) {
         this.remembered = remembered;
-        pending = new vv0(new y70[16]);
+        pending = new ObjectVector();
     }
 
     // Forgets every pending observer and removes it from the remembered set.
     @Override
-    public final void c() {
-        vv0 pending = this.pending;
-        Object[] items = pending.f;
-        int size = pending.h;
+    public final void onForgotten() {
+        ObjectVector pending = this.pending;
+        Object[] items = pending.content;
+        int size = pending.size;
         for (int index = 0; index < size; index++) {
-            ic1 observer = ((y70) items[index]).a;
-            // Removal comes first, so remembered no longer holds the observer when its c() runs.
+            RememberObserver observer = ((RememberObserverHolder) items[index]).observer;
+            // Removal comes first, so remembered no longer holds the observer when its onForgotten() runs.
             remembered.remove(observer);
-            observer.c();
+            observer.onForgotten();
         }
     }
 
     @Override
-    public final void d() {
+    public final void onRemembered() {
     }
 
     @Override
-    public final void e() {
+    public final void onAbandoned() {
     }
 }

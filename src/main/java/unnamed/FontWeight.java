@@ -56,7 +56,7 @@ public final class FontWeight implements Comparable {
     @Override
     public final int compareTo(Object other) {
         FontWeight fontWeight = (FontWeight) other;
-        return gf0.v(this.weight, fontWeight.weight);
+        return Integer.compare(this.weight, fontWeight.weight);
     }
 
     @Override

@@ -1,56 +1,56 @@
 /*
- * Wraps a y60 and adapts its argument by kind: kind 0 unwraps an f80 node, kind 1 wraps a draw
- * scope in ld, kind 2 records the returned snapshot, and any other kind forwards a Long.
+ * Wraps a Mapper and adapts its argument by kind: kind 0 unwraps an GestureNode node, kind 1 wraps a draw
+ * scope in DrawScopeHolder, kind 2 records the returned snapshot, and any other kind forwards a Long.
  */
 package unnamed;
 
 import kotlin.Unit;
 
-public final class GestureHandler implements y60 {
+public final class GestureHandler implements Mapper {
 
     public final byte kind;
-    public final y60 delegate;
+    public final Mapper delegate;
 
-    public GestureHandler(y60 delegate, byte kind) {
+    public GestureHandler(Mapper delegate, byte kind) {
         this.kind = kind;
         this.delegate = delegate;
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         byte kind = this.kind;
-        y60 delegate = this.delegate;
+        Mapper delegate = this.delegate;
         switch (kind) {
             case 0: {
-                hw1 node = (hw1) arg;
+                TraversableNode node = (TraversableNode) arg;
                 Boolean moveToNextNode;
-                if (node instanceof f80) {
-                    moveToNextNode = ((Boolean) delegate.h(((f80) node).t)).booleanValue();
+                if (node instanceof GestureNode) {
+                    moveToNextNode = ((Boolean) delegate.invoke(((GestureNode) node).gesture)).booleanValue();
                 } else {
-                    // A node that is not an f80 sends a message to mc.h and gets null instead of a
+                    // A node that is not an GestureNode sends a message to RuntimeErrors.report and gets null instead of a
                     // Boolean.
-                    mc.h("Node is not a GestureNode instance");
+                    RuntimeErrors.report("Node is not a GestureNode instance");
                     moveToNextNode = null;
                 }
                 return moveToNextNode;
             }
             case 1: {
-                nz drawScope = (nz) arg;
-                delegate.h(new ld(drawScope));
+                DrawScope drawScope = (DrawScope) arg;
+                delegate.invoke(new DrawScopeHolder(drawScope));
                 return Unit.INSTANCE;
             }
             case 2: {
-                vl1 snapshot = (vl1) delegate.h((am1) arg);
-                // cm1.d is replaced with cm1.d.e(snapshot.g()) while holding the cm1.c lock,
+                Snapshot snapshot = (Snapshot) delegate.invoke((SnapshotObserver) arg);
+                // OpenSnapshots.open is replaced with OpenSnapshots.open.plus(snapshot.getId()) while holding the OpenSnapshots.lock lock,
                 // before the snapshot is returned.
-                synchronized (cm1.c) {
-                    cm1.d = cm1.d.e(snapshot.g());
+                synchronized (OpenSnapshots.lock) {
+                    OpenSnapshots.open = OpenSnapshots.open.plus(snapshot.getId());
                 }
                 return snapshot;
             }
             default: {
                 Long value = (Long) arg;
-                return delegate.h(value);
+                return delegate.invoke(value);
             }
         }
     }

@@ -32,7 +32,7 @@ public final class IoDispatcher extends DispatcherBase implements Executor {
         IoDispatcher instance = new IoDispatcher();
         INSTANCE = instance;
 
-        ky1 scheduler = ky1.h;
+        IoScheduler scheduler = IoScheduler.INSTANCE;
 
         // The value never drops below 64: with 8 processors it stays 64, and with 128 it becomes
         // 128. It is then passed with 12 and the property name to readIntProperty.
@@ -40,6 +40,6 @@ public final class IoDispatcher extends DispatcherBase implements Executor {
         if (CpuCount.processors >= processors)
             processors = CpuCount.processors;
         int parallelism = Properties.readIntProperty(processors, 12, "kotlinx.coroutines.io.parallelism");
-        parallelDispatcher = scheduler.g(parallelism);
+        parallelDispatcher = scheduler.limitedParallelism(parallelism);
     }
 }

@@ -73,7 +73,7 @@ public final class MainActivity extends Activity implements ContentModel, Conten
     }
 
     /** ActionHandler's kind: 0 edits a child, 1 plays as a child (who then plays), 2 opens a lesson. */
-    y60 to(byte kind) {
+    Mapper to(byte kind) {
         return key -> {
             if (kind == 1) {
                 services.container.select((EditorKey) key);

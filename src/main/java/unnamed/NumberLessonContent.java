@@ -55,14 +55,14 @@ public abstract class NumberLessonContent {
                 index++;
                 labels.add(((RoundWord) item).label);
             }
-            Surfaces.card(Sizing.fillWidth, null, null, null, Lambdas.rememberLambda(-475004911, new u91(lessonData, word, scores, labels, onScorePreview, onScoreNaturalVoice, onRecordPreview, onRecordUser), composer), composer, 196614);
+            Surfaces.card(Sizing.fillWidth, null, null, null, Lambdas.rememberLambda(-475004911, new ChildCard(lessonData, word, scores, labels, onScorePreview, onScoreNaturalVoice, onRecordPreview, onRecordUser), composer), composer, 196614);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // a41 receives the caller's original changed, not the computed dirty.
-            scope.updateBlock = new a41(lessonData, word, scores, onScorePreview, onScoreNaturalVoice, onRecordPreview, onRecordUser, changed);
+            // LessonItemsRestart receives the caller's original changed, not the computed dirty.
+            scope.updateBlock = new LessonItemsRestart(lessonData, word, scores, onScorePreview, onScoreNaturalVoice, onRecordPreview, onRecordUser, changed);
         }
     }
 
@@ -79,17 +79,17 @@ public abstract class NumberLessonContent {
             // The && short-circuits below API level 31, where
             // SpeechRecognizer.isOnDeviceRecognitionAvailable does not exist, so older devices
             // pass false without calling it.
-            Surfaces.card(Sizing.fillWidth, null, null, null, Lambdas.rememberLambda(-1582557549, new b41(isSpeechDetected, context, Build.VERSION.SDK_INT >= 31 && SpeechRecognizer.isOnDeviceRecognitionAvailable(context)), composer), composer, 196614);
+            Surfaces.card(Sizing.fillWidth, null, null, null, Lambdas.rememberLambda(-1582557549, new OfflineSpeechNoteCard(isSpeechDetected, context, Build.VERSION.SDK_INT >= 31 && SpeechRecognizer.isOnDeviceRecognitionAvailable(context)), composer), composer, 196614);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new s2(lessonData, changed, (byte) 1);
+            scope.updateBlock = new OfflineSpeechNoteRestart(lessonData, changed, (byte) 1);
         }
     }
 
-    public static final void LessonsScreen(LessonData state, y60 onScorePreviewChanged, y60 onScorePrecisionChanged, Content onBackToStart, Content onStartFinalRecognition, Composer composer, int changed) {
+    public static final void LessonsScreen(LessonData state, Mapper onScorePreviewChanged, Mapper onScorePrecisionChanged, Content onBackToStart, Content onStartFinalRecognition, Composer composer, int changed) {
         composer.startRestartGroup(-751275327);
         // Slots as in LessonItems: state 4/2, onScorePreviewChanged 32/16, onScorePrecisionChanged
         // 256/128, onBackToStart 2048/1024, onStartFinalRecognition 16384/8192.
@@ -102,7 +102,7 @@ public abstract class NumberLessonContent {
             ReadValue words = UiKit.collect(state.progress().words, composer);
             ReadValue scoresByKey = UiKit.collect(state.progress().scores, composer);
             Object value = composer.rememberedValue();
-            p71 empty = Remembered.EMPTY;
+            Marker empty = Remembered.EMPTY;
             // previewRecordingKey starts out holding null. States.mutableOf(null) is called and passed to
             // composer.updateRememberedValue only when composer.rememberedValue() returns the sentinel Remembered.EMPTY, and later passes reuse
             // what K returns.
@@ -148,7 +148,7 @@ public abstract class NumberLessonContent {
             Updaters.update(setModifier, composer, boxModifier);
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier columnSource = Paddings.pad(Scrolling.verticalScroll(Sizing.widthAtMost(baseModifier, 760.0F).then(Sizing.fillWidth), Scrolling.rememberScroll(composer)), 20.0F);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new Spacing(16.0F, new mc((byte) 0)), Layouts.start, composer, 6);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(new Spacing(16.0F, Layouts.start), Layouts.start, composer, 6);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals2 = composer.currentLocals();
             Modifier columnModifier = UiKit.materialize(composer, columnSource);
@@ -196,39 +196,39 @@ public abstract class NumberLessonContent {
                     existing = new LessonEntry();
                 }
                 // (dirty & 0x70) == 32 holds when onScorePreviewChanged took its higher flag, so
-                // the e41 callback is rebuilt when that callback or the word changes. The
+                // the ChildCallback callback is rebuilt when that callback or the word changes. The
                 // non-short-circuit | makes composer.changedInstance(word) run even when the mask test is
                 // already true.
                 boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(word);
                 Object value3 = composer.rememberedValue();
                 if (invalid || value3 == empty) {
-                    value3 = new e41(onScorePreviewChanged, word, (byte) 0);
+                    value3 = new ChildCallback(onScorePreviewChanged, word, (byte) 0);
                     composer.updateRememberedValue(value3);
                 }
                 Content onScorePreview = (Content) value3;
                 // Same rule for onScorePrecisionChanged, whose slot mask is 0x380 and whose higher
-                // flag is 256; e41 tag 1 tells it apart from the preview callback.
+                // flag is 256; ChildCallback tag 1 tells it apart from the preview callback.
                 boolean invalid2 = (dirty & 0x380) == 256 | composer.changedInstance(word);
                 Object value4 = composer.rememberedValue();
                 if (invalid2 || value4 == empty) {
-                    value4 = new e41(onScorePrecisionChanged, word, (byte) 1);
+                    value4 = new ChildCallback(onScorePrecisionChanged, word, (byte) 1);
                     composer.updateRememberedValue(value4);
                 }
                 Content onScoreNaturalVoice = (Content) value4;
                 // The recording callbacks depend only on word, because the holders they capture
-                // come from the create-once slots above. f41 tag 0 captures previewRecordingKey
+                // come from the create-once slots above. OpenChildDialog tag 0 captures previewRecordingKey
                 // and tag 1 captures userRecordingKey.
                 boolean invalid3 = composer.changedInstance(word);
                 Object value5 = composer.rememberedValue();
                 if (invalid3 || value5 == empty) {
-                    value5 = new f41(word, previewRecordingKey, (byte) 0);
+                    value5 = new OpenChildDialog(word, previewRecordingKey, (byte) 0);
                     composer.updateRememberedValue(value5);
                 }
                 Content onRecordPreview = (Content) value5;
                 boolean invalid4 = composer.changedInstance(word);
                 Object value6 = composer.rememberedValue();
                 if (invalid4 || value6 == empty) {
-                    value6 = new f41(word, userRecordingKey, (byte) 1);
+                    value6 = new OpenChildDialog(word, userRecordingKey, (byte) 1);
                     composer.updateRememberedValue(value6);
                 }
                 Content onRecordUser = (Content) value6;
@@ -258,13 +258,13 @@ public abstract class NumberLessonContent {
                 if (onDismiss == empty) {
                     // Built once with no change check, which holds because previewRecordingKey
                     // itself is created once.
-                    onDismiss = new j9(previewRecordingKey, (byte) 9);
+                    onDismiss = new CloseChildDialog(previewRecordingKey, (byte) 9);
                     composer.updateRememberedValue(onDismiss);
                 }
-                // The preview dialog gets x31 tag 0, w5 tag 1, y31 tag 0 and ParentLabels.listenNote. The user
+                // The preview dialog gets DialogConfirmButton tag 0, StateButtons tag 1, DialogTitle tag 0 and ParentLabels.listenNote. The user
                 // dialog below uses tags 1, 2, 1 and ParentLabels.startOverNote.
-                Surfaces.alert((Content) onDismiss, Lambdas.rememberLambda(1423209605, new x31(state, previewWord, previewRecordingKey, (byte) 0), composer), null,
-                        Lambdas.rememberLambda(1421375239, new w5(previewRecordingKey, (byte) 1), composer), Lambdas.rememberLambda(1419540873, new y31(previewWord, (byte) 0), composer), ParentLabels.listenNote,
+                Surfaces.alert((Content) onDismiss, Lambdas.rememberLambda(1423209605, new DialogConfirmButton(state, previewWord, previewRecordingKey, (byte) 0), composer), null,
+                        Lambdas.rememberLambda(1421375239, new StateButtons(previewRecordingKey, (byte) 1), composer), Lambdas.rememberLambda(1419540873, new DialogTitle(previewWord, (byte) 0), composer), ParentLabels.listenNote,
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.end(false);
             }
@@ -276,11 +276,11 @@ public abstract class NumberLessonContent {
                 composer.startReplaceGroup(-166344684);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new j9(userRecordingKey, (byte) 6);
+                    onDismiss = new CloseChildDialog(userRecordingKey, (byte) 6);
                     composer.updateRememberedValue(onDismiss);
                 }
-                Surfaces.alert((Content) onDismiss, Lambdas.rememberLambda(-1892153554, new x31(state, userWord, userRecordingKey, (byte) 1), composer), null,
-                        Lambdas.rememberLambda(639988016, new w5(userRecordingKey, (byte) 2), composer), Lambdas.rememberLambda(-1122837710, new y31(userWord, (byte) 1), composer),
+                Surfaces.alert((Content) onDismiss, Lambdas.rememberLambda(-1892153554, new DialogConfirmButton(state, userWord, userRecordingKey, (byte) 1), composer), null,
+                        Lambdas.rememberLambda(639988016, new StateButtons(userRecordingKey, (byte) 2), composer), Lambdas.rememberLambda(-1122837710, new DialogTitle(userWord, (byte) 1), composer),
                         ParentLabels.startOverNote, null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.end(false);
             }
@@ -289,7 +289,7 @@ public abstract class NumberLessonContent {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new fj(state, onScorePreviewChanged, onScorePrecisionChanged, onBackToStart, onStartFinalRecognition, changed, (byte) 2);
+            scope.updateBlock = new LessonsScreenRestart(state, onScorePreviewChanged, onScorePrecisionChanged, onBackToStart, onStartFinalRecognition, changed, (byte) 2);
         }
     }
 
@@ -300,7 +300,7 @@ public abstract class NumberLessonContent {
         // equals 18 (2 | 16).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object value = composer.rememberedValue();
-            p71 empty = Remembered.EMPTY;
+            Marker empty = Remembered.EMPTY;
             if (value == empty) {
                 // state is an IntState made once with 0, and its getIntValue() value drives both per-round draws
                 // below.
@@ -394,8 +394,8 @@ public abstract class NumberLessonContent {
             // For example, target 3 reads index 2, giving "Tap the number three · שלוש".
             Texts.text("Tap the number " + numberLabels.get(target - 1), null, 0L, Updaters.sp(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
             UiUtil.spacer(composer, Sizing.height(baseModifier, 24.0F));
-            FlowRows.flowRow(null, new Spacing(12.0F, new mc((byte) 0)), new Spacing(12.0F, new mc((byte) 0)), null, 3, 0,
-                    Lambdas.rememberLambda(-1052538695, new w31(values, target, onPractice, onStartFinalRecognition, lastNumber, state), composer), composer, 1597872, 41);
+            FlowRows.flowRow(null, new Spacing(12.0F, Layouts.start), new Spacing(12.0F, Layouts.start), null, 3, 0,
+                    Lambdas.rememberLambda(-1052538695, new NumberGateButtons(values, target, onPractice, onStartFinalRecognition, lastNumber, state), composer), composer, 1597872, 41);
             UiUtil.spacer(composer, Sizing.height(baseModifier, 24.0F));
             // dirty >> 3 & 0xe moves onStartFinalRecognition's slot into bits 1-3, so 32 becomes 4
             // and 16 becomes 2.
@@ -407,7 +407,7 @@ public abstract class NumberLessonContent {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new i5((byte) 21, changed, onPractice, onStartFinalRecognition);
+            scope.updateBlock = new PracticeOrTitleRestart((byte) 21, changed, onPractice, onStartFinalRecognition);
         }
     }
 }

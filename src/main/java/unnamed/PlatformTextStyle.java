@@ -1,20 +1,22 @@
 /*
  * Pairs an optional span style with a paragraph style and compares them as a value, with equality
- * checking both parts through gf0.o, paragraph first.
+ * checking both parts through Intrinsics.areEqual, paragraph first.
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlatformTextStyle {
 
-    public final b71 spanStyle;
+    public final PlatformSpanStyle spanStyle;
 
-    public final s61 paragraphStyle;
+    public final PlatformParagraphStyle paragraphStyle;
 
     /**
-     * The no-argument form leaves spanStyle null and creates a fresh s61.
+     * The no-argument form leaves spanStyle null and creates a fresh PlatformParagraphStyle.
      */
     public PlatformTextStyle() {
-        this(null, new s61());
+        this(null, new PlatformParagraphStyle());
     }
 
     @Override
@@ -27,10 +29,10 @@ public final class PlatformTextStyle {
         }
         PlatformTextStyle platformTextStyle = (PlatformTextStyle) other;
 
-        if (!gf0.o(this.paragraphStyle, platformTextStyle.paragraphStyle)) {
+        if (!Intrinsics.areEqual(this.paragraphStyle, platformTextStyle.paragraphStyle)) {
             return false;
         }
-        if (!gf0.o(this.spanStyle, platformTextStyle.spanStyle)) {
+        if (!Intrinsics.areEqual(this.spanStyle, platformTextStyle.spanStyle)) {
             return false;
         }
         return true;
@@ -38,10 +40,10 @@ public final class PlatformTextStyle {
 
     @Override
     public final int hashCode() {
-        b71 spanStyle = this.spanStyle;
+        PlatformSpanStyle spanStyle = this.spanStyle;
         // A null part counts as 0, so a null spanStyle gives 0 * 31 plus the paragraph hash.
         int result = (spanStyle != null ? spanStyle.hashCode() : 0) * 31;
-        s61 paragraphStyle = this.paragraphStyle;
+        PlatformParagraphStyle paragraphStyle = this.paragraphStyle;
         return result + (paragraphStyle != null ? paragraphStyle.hashCode() : 0);
     }
 
@@ -50,7 +52,7 @@ public final class PlatformTextStyle {
         return "PlatformTextStyle(spanStyle=" + spanStyle + ", paragraphSyle=" + paragraphStyle + ")";
     }
 
-    public PlatformTextStyle(b71 spanStyle, s61 paragraphStyle) {
+    public PlatformTextStyle(PlatformSpanStyle spanStyle, PlatformParagraphStyle paragraphStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
     }

@@ -1,23 +1,23 @@
 /*
- * Keeps a replaceable ts0 state next to a fixed owner and scope; A() returns the C() result of
- * owner.E0().
+ * Keeps a replaceable TrackedState state next to a fixed owner and scope; isValid() returns the isActive()
+ * result of owner.getLayoutNode().
  */
 package unnamed;
 
-public final class TrackedStateHolder implements x21 {
+public final class TrackedStateHolder implements OwnerScope {
 
-    public ts0 state;
-    public final fr0 owner;
-    public final fb0 scope;
+    public TrackedState state;
+    public final ModifierNodeOwner owner;
+    public final ObservationScope scope;
 
-    public TrackedStateHolder(ts0 state, fr0 owner, fb0 scope) {
+    public TrackedStateHolder(TrackedState state, ModifierNodeOwner owner, ObservationScope scope) {
         this.state = state;
         this.owner = owner;
         this.scope = scope;
     }
 
     @Override
-    public final boolean A() {
-        return owner.E0().C();
+    public final boolean isValid() {
+        return owner.getLayoutNode().isActive();
     }
 }

@@ -47,26 +47,26 @@ public class ComposeRuntimeTest {
         List<String> forgotten = new ArrayList<>();
         DisposableGroup group = new DisposableGroup(remembered);
         for (String name : List.of("first", "second")) {
-            ic1 observer = new ic1() {
+            RememberObserver observer = new RememberObserver() {
                 @Override
-                public void c() {
+                public void onForgotten() {
                     assertFalse(remembered.contains(this));
                     forgotten.add(name);
                 }
 
                 @Override
-                public void d() {
+                public void onRemembered() {
                 }
 
                 @Override
-                public void e() {
+                public void onAbandoned() {
                 }
             };
             remembered.add(observer);
-            group.pending.add(new y70(observer));
+            group.pending.add(new RememberObserverHolder(observer));
         }
         remembered.add("kept");
-        group.c();
+        group.onForgotten();
         assertEquals(List.of("first", "second"), forgotten);
         assertEquals(Set.of("kept"), remembered);
     }

@@ -30,11 +30,11 @@ public class FontStyleTest {
         assertNotEquals(new TypefaceCacheKey(family, 400), new TypefaceCacheKey(family, 700));
         assertNotEquals(new TypefaceCacheKey(family, 400), new TypefaceCacheKey(new FontFamily(0), 400));
 
-        s61 paragraph = new s61();
-        b71 span = new b71();
+        PlatformParagraphStyle paragraph = new PlatformParagraphStyle();
+        PlatformSpanStyle span = new PlatformSpanStyle();
         assertEquals(new PlatformTextStyle(span, paragraph), new PlatformTextStyle(span, paragraph));
         assertEquals(new PlatformTextStyle(null, paragraph).hashCode(), paragraph.hashCode());
         assertNotEquals(new PlatformTextStyle(null, paragraph), new PlatformTextStyle(span, paragraph));
-        assertNotEquals(new PlatformTextStyle(span, paragraph), new PlatformTextStyle(span, new s61()));
+        assertNotEquals(new PlatformTextStyle(span, paragraph), new PlatformTextStyle(span, new PlatformParagraphStyle()));
     }
 }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import java.text.CharacterIterator;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import org.junit.Test;
 
 public class ValuePiecesTest {
@@ -14,10 +14,10 @@ public class ValuePiecesTest {
     public void charSerializerWritesACharAndReadsItBack() {
         Serializer serializer = new SerializerAccess().serializer();
         StringBuilder out = new StringBuilder();
-        serializer.serialize(new b(out), '"');
+        serializer.serialize(new StreamingJsonEncoder(out), '"');
         assertEquals("\"\\\"\"", out.toString());
         assertEquals('"', serializer.deserialize(new Decoder(out.toString())));
-        assertThrows(ClassCastException.class, () -> serializer.serialize(new b(out), "x"));
+        assertThrows(ClassCastException.class, () -> serializer.serialize(new StreamingJsonEncoder(out), "x"));
     }
 
     @Test

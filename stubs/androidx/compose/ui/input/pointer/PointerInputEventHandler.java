@@ -1,12 +1,12 @@
 /*
- * Stand-in for androidx's PointerInputEventHandler, whose real form takes PointerInputScope and
- * Continuation: runs pointer input in the scope w71 and resumes the continuation ir.
+ * Stand-in for androidx's PointerInputEventHandler: runs pointer input in a PointerInputScope and
+ * resumes the continuation when the input ends.
  */
 package androidx.compose.ui.input.pointer;
 
-import unnamed.ir;
-import unnamed.w71;
+import kotlin.coroutines.Continuation;
+import unnamed.PointerInputScope;
 
 public interface PointerInputEventHandler {
-    Object invoke(w71 scope, ir continuation);
+    Object invoke(PointerInputScope scope, Continuation continuation);
 }

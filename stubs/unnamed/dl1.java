@@ -1,7 +1,0 @@
-/*
- * Stand-in for the toolkit's drag start detector: takes each pointer event.
- */
-package unnamed;
-
-public interface dl1 extends y60 {
-}

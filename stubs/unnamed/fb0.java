@@ -1,5 +1,0 @@
-/* Stands in for the UI toolkit's observation scope type of a tracked state. */
-package unnamed;
-
-public interface fb0 {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the toolkit's tap handler: takes each pointer event.
- */
-package unnamed;
-
-public interface h6 extends y60 {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the toolkit's traversable node.
- */
-package unnamed;
-
-public class hw1 {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the toolkit's draw scope that a gesture handler wraps.
- */
-package unnamed;
-
-public class nz {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the toolkit's touch target: takes each pointer event.
- */
-package unnamed;
-
-public interface oo1 extends y60 {
-}

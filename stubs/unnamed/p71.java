@@ -1,8 +1,0 @@
-/* Stands in for the UI toolkit's composer sentinel (kind 0, Remembered.EMPTY) and for an activity
- * result contract (kind 14: ask for a runtime permission, answering true or false). */
-package unnamed;
-
-public final class p71 {
-    public p71(byte kind) {
-    }
-}

@@ -1,5 +1,0 @@
-/* Stands in for the UI toolkit's tracked state type. */
-package unnamed;
-
-public interface ts0 {
-}

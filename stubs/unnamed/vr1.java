@@ -1,7 +1,0 @@
-/*
- * Stand-in for the toolkit's scroll target: takes each pointer event.
- */
-package unnamed;
-
-public interface vr1 extends y60 {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the toolkit's drag observer: takes each pointer event.
- */
-package unnamed;
-
-public interface ys1 extends y60 {
-}
