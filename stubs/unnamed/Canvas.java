@@ -1,5 +1,5 @@
 /*
- * Stand-in for the icon drawing helper of IconDrawer and IconDrawer2: icons are drawn in units 0-100
+ * Stand-in for the icon drawing helper of IconDrawer and MixedCallbacks: icons are drawn in units 0-100
  * on the largest centred square of a PathRenderer's area; sizes and widths scale with it too.
  */
 package unnamed;

@@ -7,7 +7,7 @@ public final class ComposeApi {
         return new AnimationSpec((defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness, (defaults & 4) != 0 ? null : threshold);
     }
 
-    public static void textField(TextFieldNode node, TextFieldState state, boolean enabled, Layout2 layout, TextFieldStyle style, TextFieldOptions options, TextFieldColors colors, TextFieldModifiers modifiers, Composer composer, int changed) {
+    public static void textField(TextFieldNode node, TextFieldState state, boolean enabled, LineLimits layout, TextFieldStyle style, TextFieldOptions options, TextFieldColors colors, TextFieldModifiers modifiers, Composer composer, int changed) {
         UiKit.textField((String) state.text.getValue(), value -> {
             state.text.setValue(value);
             return kotlin.Unit.INSTANCE;

@@ -8,8 +8,8 @@ import java.util.function.Function;
 
 public final class GraphicsHost {
     /** Converts values that are animation vectors already: each way gives a copy. */
-    public static final GraphicsHost INSTANCE = new GraphicsHost(value -> Collections2.copy((Velocity) value),
-            vector -> Collections2.copy((Velocity) vector));
+    public static final GraphicsHost INSTANCE = new GraphicsHost(value -> AnimationVectors.copy((Velocity) value),
+            vector -> AnimationVectors.copy((Velocity) vector));
     public final Function<Object, Object> toVector;
     public final Function<Object, Object> fromVector;
 
@@ -23,7 +23,7 @@ public final class GraphicsHost {
      * shifted by x, y dp. font, the third argument and layout are the toolkit's text and shape
      * parameters, which this stand-in does not draw.
      */
-    public void render(boolean highlighted, Font font, Object unused, Brush brush, Layout2 layout, float x, float y, Composer composer, int changed, int defaults) {
+    public void render(boolean highlighted, Font font, Object unused, Brush brush, LineLimits layout, float x, float y, Composer composer, int changed, int defaults) {
         Painter.canvas(Sizing.fillSize, scope -> {
             PathRenderer renderer = (PathRenderer) scope;
             float width = renderer.toPx(highlighted ? 4.0f : 2.0f);

@@ -1,4 +1,5 @@
-/* Stands in for the UI toolkit's mutableIntStateOf: getIntValue reads the value (registering the reader), setIntValue writes it. */
+/* Stands in for the UI toolkit's mutableIntStateOf: getIntValue reads the value (registering the
+ * reader), setIntValue writes it. */
 package unnamed;
 
 public final class IntState {

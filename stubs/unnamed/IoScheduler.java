@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.coroutines' unlimited IO scheduler (obfuscated name): INSTANCE is the scheduler,
+ * Stand-in for kotlinx.coroutines' unlimited IO scheduler: INSTANCE is the scheduler, and
  * limitedParallelism(n) a view of it that runs at most n tasks at once (Dispatchers.IO.limitedParallelism).
  */
 package unnamed;

@@ -1,5 +1,5 @@
-/* Stands in for the UI toolkit's one-letter composable helpers: H is Lambdas.rememberLambda, a is
- * UiKit.provide, and L gives the text style E that a node's layout node sees. */
+/* Stands in for the UI toolkit's text style lookup: of gives the text style that a node's layout
+ * node sees. */
 package unnamed;
 
 public final class NodeTextStyle {
@@ -7,14 +7,6 @@ public final class NodeTextStyle {
 
     NodeTextStyle(TextStyle style) {
         this.style = style;
-    }
-
-    public static SlotContent H(int key, Object body, Composer composer) {
-        return Lambdas.rememberLambda(key, body, composer);
-    }
-
-    public static void a(Object provided, Object content, Composer composer, int changed) {
-        UiKit.provide(provided, content, composer, changed);
     }
 
     /** The text style where node sits; a node outside a layout node sees the default style. */

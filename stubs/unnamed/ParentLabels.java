@@ -1,4 +1,5 @@
-/* The parents' screens' fixed lambdas: button labels and dialog texts. */
+/* Stands in for the generated singletons of the parents' screens' fixed lambdas: button labels and
+ * dialog texts. */
 package unnamed;
 
 import kotlin.Unit;

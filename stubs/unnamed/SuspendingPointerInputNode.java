@@ -1,6 +1,6 @@
 /*
  * Stand-in for the toolkit's suspending pointer input node, a pointer input scope; awaitPointerEventScope runs a block
- * in it (awaitPointerEventScope).
+ * in it.
  */
 package unnamed;
 

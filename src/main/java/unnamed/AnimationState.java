@@ -17,7 +17,7 @@ public final class AnimationState implements ReadValue {
         this.animations = host;
         this.valueState = States.mutableOf(initialValue);
         if (velocity != null) {
-            this.velocityVector = Collections2.copy(velocity);
+            this.velocityVector = AnimationVectors.copy(velocity);
         } else {
             Velocity created = (Velocity) host.toVector.apply(initialValue);
             created.reset();

@@ -47,7 +47,7 @@ final class AppScreens {
         MutableValue chosen = (MutableValue) ScreenParts.remember(composer, () -> States.mutableOf(null));
         Content back = app.backAction();
         ScreenParts.column(composer, false, (c, f) -> {
-            Layouts.withConstraints(null, new ComposableContent2(app.services.container.catalog, new HashSet<>(entry == null ? List.of() : entry.stickers), chosen, item,
+            Layouts.withConstraints(null, new AlbumOrGraphContent(app.services.container.catalog, new HashSet<>(entry == null ? List.of() : entry.stickers), chosen, item,
                     (ValueSupplier) back::run, (byte) 0), (Composer) c, 0);
             if ((Boolean) item.hint.getValue()) {
                 ScreenParts.text((Composer) c, "Tap a sticker to hear its word · הקישו על מדבקה כדי לשמוע", 0);

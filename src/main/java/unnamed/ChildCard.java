@@ -59,7 +59,7 @@ public final class ChildCard implements BiAction {
         ViewerState state = (ViewerState) viewer;
         ScreenParts.text(c, child.name, 20);
         ScreenParts.text(c, ScreenParts.score(scores), 0);
-        new ComposableContent2(state, state.layout, state.uniform, state.minX, state.minY, (byte) 1).invoke(EmptyModifier.INSTANCE, c, 0);
+        new AlbumOrGraphContent(state, state.layout, state.uniform, state.minX, state.minY, (byte) 1).invoke(EmptyModifier.INSTANCE, c, 0);
         String[] names = {"Edit ", "Play ", "Listen ", "Start over "};
         ScreenParts.row(c, (c2, f) -> {
             for (int i = 0; i < names.length; i++) {

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -208,7 +209,7 @@ public abstract class ChildSettingsScreens {
                     Lambdas.rememberLambda(-2124319307, new StateButtons(realLangPref$delegate, (byte) 4), $composer), $composer, 54);
             // The hint follows the language state: exactly "he" gives the Hebrew-speaking hint,
             // and any other value gives the English-only one.
-            String hint = Objects2.equal((String) realLangPref$delegate.getValue(), "he")
+            String hint = Intrinsics.areEqual((String) realLangPref$delegate.getValue(), "he")
                     ? "The friend talks Hebrew; the new words are always said in English. \u00b7 \u05d4\u05d7\u05d1\u05e8 \u05de\u05d3\u05d1\u05e8 \u05e2\u05d1\u05e8\u05d9\u05ea, \u05d5\u05d4\u05de\u05d9\u05dc\u05d9\u05dd \u05d4\u05d7\u05d3\u05e9\u05d5\u05ea \u05e0\u05d0\u05de\u05e8\u05d5\u05ea \u05d1\u05d0\u05e0\u05d2\u05dc\u05d9\u05ea."
                     : "The friend talks English only, with short Hebrew help below. \u00b7 \u05d4\u05d7\u05d1\u05e8 \u05de\u05d3\u05d1\u05e8 \u05e8\u05e7 \u05d0\u05e0\u05d2\u05dc\u05d9\u05ea, \u05e2\u05dd \u05e2\u05d6\u05e8\u05d4 \u05e7\u05e6\u05e8\u05d4 \u05d1\u05e2\u05d1\u05e8\u05d9\u05ea.";
             long hintSize = Updaters.sp(13);
@@ -217,7 +218,7 @@ public abstract class ChildSettingsScreens {
             // The Hebrew-help choice appears only for exactly "en"; a stored "fr", for example,
             // would show the English-only hint with no help section. Each branch opens a replace
             // group with its own key, so the end(false) below always closes one.
-            if (Objects2.equal((String) realLangPref$delegate.getValue(), "en")) {
+            if (Intrinsics.areEqual((String) realLangPref$delegate.getValue(), "en")) {
                 $composer.startReplaceGroup(1330462259);
                 SectionTitle("Hebrew help \u00b7 \u05e2\u05d6\u05e8\u05d4 \u05d1\u05e2\u05d1\u05e8\u05d9\u05ea",
                         Lambdas.rememberLambda(-431805935, new StateButtons(hebrewPref$delegate, (byte) 5), $composer), $composer, 54);

@@ -10,7 +10,7 @@ public final class ContentLambda implements BiAction {
     public final TextFieldNode node;
     public final TextFieldState state;
     public final boolean enabled;
-    public final Layout2 layout;
+    public final LineLimits layout;
     public final TextFieldStyle style;
     public final TextFieldOptions options;
     public final TextFieldColors colors;
@@ -18,7 +18,7 @@ public final class ContentLambda implements BiAction {
 
 
     public ContentLambda(final TextFieldNode node, final TextFieldState state, final boolean enabled,
-                         final Layout2 layout, final TextFieldStyle style, final TextFieldOptions options,
+                         final LineLimits layout, final TextFieldStyle style, final TextFieldOptions options,
                          final TextFieldColors colors, final TextFieldModifiers modifiers, final int i) {
         this.node = node;
         this.state = state;

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class DispatchAction
@@ -76,7 +77,7 @@ public final class DispatchAction
             {
                 flag = false;
             }
-            if(!Objects2.equal(holder.key, key))
+            if(!Intrinsics.areEqual(holder.key, key))
             {
                 holder.key = key;
                 flag = true;

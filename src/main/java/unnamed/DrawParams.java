@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DrawParams {
     public Density density;
     public LayoutDirection layoutDirection;
@@ -17,7 +19,7 @@ public final class DrawParams {
                 DrawParams params = (DrawParams) other;
                 // layoutDirection is compared by reference, and size as a packed long through
                 // Size.equalsPacked.
-                if (Objects2.equal(this.density, params.density) && this.layoutDirection == params.layoutDirection && Objects2.equal(this.canvas, params.canvas) && Size.equalsPacked(this.size, params.size)) {
+                if (Intrinsics.areEqual(this.density, params.density) && this.layoutDirection == params.layoutDirection && Intrinsics.areEqual(this.canvas, params.canvas) && Size.equalsPacked(this.size, params.size)) {
                     return true;
                 }
             }

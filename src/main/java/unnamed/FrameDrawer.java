@@ -8,11 +8,11 @@ import kotlin.Unit;
 
 public final class FrameDrawer implements BiAction {
     public final Font font;
-    public final Layout2 layout;
+    public final LineLimits layout;
     public final boolean highlighted;
     public final Brush brush;
 
-    public FrameDrawer(final boolean highlighted, final Font font, final Brush brush, final Layout2 layout) {
+    public FrameDrawer(final boolean highlighted, final Font font, final Brush brush, final LineLimits layout) {
         this.highlighted = highlighted;
         this.font = font;
         this.brush = brush;

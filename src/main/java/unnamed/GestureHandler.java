@@ -1,5 +1,5 @@
 /*
- * Wraps a Mapper and adapts its argument by kind: kind 0 unwraps an GestureNode node, kind 1 wraps a draw
+ * Wraps a Mapper and adapts its argument by kind: kind 0 unwraps a GestureNode, kind 1 wraps a draw
  * scope in DrawScopeHolder, kind 2 records the returned snapshot, and any other kind forwards a Long.
  */
 package unnamed;
@@ -27,7 +27,7 @@ public final class GestureHandler implements Mapper {
                 if (node instanceof GestureNode) {
                     moveToNextNode = ((Boolean) delegate.invoke(((GestureNode) node).gesture)).booleanValue();
                 } else {
-                    // A node that is not an GestureNode sends a message to RuntimeErrors.report and gets null instead of a
+                    // A node that is not a GestureNode sends a message to RuntimeErrors.report and gets null instead of a
                     // Boolean.
                     RuntimeErrors.report("Node is not a GestureNode instance");
                     moveToNextNode = null;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class NodeElement
   extends NodeElementBase
 {
@@ -51,7 +53,7 @@ final class NodeElement
             if(obj instanceof NodeElement)
             {
                 NodeElement nodeelement = (NodeElement)obj;
-                if(!Objects2.equal(style, nodeelement.style) || flag != nodeelement.flag || amount != nodeelement.amount)
+                if(!Intrinsics.areEqual(style, nodeelement.style) || flag != nodeelement.flag || amount != nodeelement.amount)
                 {
                     return false;
                 }
@@ -71,7 +73,7 @@ final class NodeElement
         StyledNode node = (StyledNode)elementNode;
         StyleSpec current = node.style;
         StyleSpec next = style;
-        if(Objects2.equal(current, next))
+        if(Intrinsics.areEqual(current, next))
         {
             boolean flag1 = flag;
             if(node.flag == flag1)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -66,7 +68,7 @@ public abstract class TextMatcher {
                             String variantWord = (String) variant;
                             // letters must match exactly, other words may be slightly misspelled
                             if (phrase.equals(variantWord)
-                                    || (!ObjectUtil.areEqual(language, "letter")
+                                    || (!Intrinsics.areEqual(language, "letter")
                                     && levenshtein(phrase, variantWord) <= Math.max(1, variantWord.length() / 3))) {
                                 return true;
                             }
@@ -123,7 +125,7 @@ public abstract class TextMatcher {
                     String word = IterableUtil.joinToString(chunk, " ", null, null, null, 62);
                     String compact = IterableUtil.joinToString(chunk, "", null, null, null, 62);
 
-                    if (ObjectUtil.areEqual(language, "letter")) {
+                    if (Intrinsics.areEqual(language, "letter")) {
                         if (compareSet.contains(word) || compareSet.contains(compact)) {
                             return true;
                         }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -108,7 +109,7 @@ public final class ValueReader implements ValueSupplier {
         // and matching nodes keep their order.
         ArrayList destination = new ArrayList();
         for (Object element : list) {
-            if (Objects2.same(((Node) element).target.type, "composable")) {
+            if (Intrinsics.areEqual(((Node) element).target.type, "composable")) {
                 destination.add(element);
             }
         }

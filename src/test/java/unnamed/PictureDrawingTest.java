@@ -57,7 +57,7 @@ public class PictureDrawingTest {
     @Test
     public void iconDrawer2CombinesPathsAndDrawsOvalsAroundTheirCentres() {
         android.graphics.Canvas target = target(200, 200);
-        new IconDrawer2((byte) 3).invoke(icon(target, 200, 200));
+        new MixedCallbacks((byte) 3).invoke(icon(target, 200, 200));
         ShadowCanvas drawn = shadowOf(target);
         assertEquals(2, drawn.getCirclePaintHistoryCount());
         assertEquals(2, drawn.getPathPaintHistoryCount());
@@ -81,7 +81,7 @@ public class PictureDrawingTest {
                 calls.add("line");
             }
         };
-        new IconDrawer2((byte) 1).invoke(icon(target, 100, 100));
+        new MixedCallbacks((byte) 1).invoke(icon(target, 100, 100));
         // The background and the fabric, each filled and outlined, then the six grid lines on top.
         assertEquals(List.of("fill", "stroke", "fill", "stroke", "line", "line", "line", "line", "line", "line"), calls);
     }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-public final class IconDrawer2 implements Mapper {
+public final class MixedCallbacks implements Mapper {
     /**
      * Set once by a constructor and never changed. Values 0 to 28 pick a numbered case, and every
      * other value falls to the default branch, which expects a Schema.
@@ -311,21 +311,21 @@ public final class IconDrawer2 implements Mapper {
         }
     }
 
-    public IconDrawer2(final byte kind) {
+    public MixedCallbacks(final byte kind) {
         this.kind = kind;
     }
 
     /**
      * Ignores its argument and fixes kind 16, the Holder.restore branch.
      */
-    public IconDrawer2(final int ignored) {
+    public MixedCallbacks(final int ignored) {
         this.kind = 16;
     }
 
     /**
      * Fixes kind 21, which always returns true. The argument is not stored.
      */
-    public IconDrawer2(final ObjectHolder yb) {
+    public MixedCallbacks(final ObjectHolder yb) {
         this.kind = 21;
     }
 }

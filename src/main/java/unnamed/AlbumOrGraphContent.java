@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import java.util.Set;
 
-public final class ComposableContent2 implements ContentFactory {
+public final class AlbumOrGraphContent implements ContentFactory {
     public final Object source;
     public final Object items;
     public final Object selection;
@@ -19,7 +19,7 @@ public final class ComposableContent2 implements ContentFactory {
     public final Object node;
     public final byte mode;
 
-    public ComposableContent2(Object source, Object items, Object selection, Object counter, Object node, byte mode) {
+    public AlbumOrGraphContent(Object source, Object items, Object selection, Object counter, Object node, byte mode) {
         this.mode = mode;
         this.source = source;
         this.items = items;

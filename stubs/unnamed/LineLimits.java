@@ -1,10 +1,10 @@
 /* Stands in for the UI toolkit's text line limits. */
 package unnamed;
 
-public final class Layout2 {
+public final class LineLimits {
     final int maxLines;
 
-    public Layout2(int maxLines) {
+    public LineLimits(int maxLines) {
         this.maxLines = maxLines;
     }
 }

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class PointerInputHandler2 extends PointerInputNode implements Renderable {
+public final class DrawCallbackNode extends PointerInputNode implements Renderable {
     public final Mapper callbacks;
 
-    public PointerInputHandler2(Mapper callbacks) {
+    public DrawCallbackNode(Mapper callbacks) {
         this.callbacks = callbacks;
     }
 

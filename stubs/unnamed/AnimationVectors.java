@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class Collections2 {
+public final class AnimationVectors {
     public static Velocity copy(Velocity vector) {
         Velocity copy = vector.newZeroVector();
         for (int i = 0; i < vector.getDimension(); i++) copy.setComponent(vector.getComponent(i), i);
