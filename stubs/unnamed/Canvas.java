@@ -1,6 +1,6 @@
 /*
- * Stand-in for the icon drawing helper of IconDrawer and MixedCallbacks: icons are drawn in units 0-100
- * on the largest centred square of a PathRenderer's area; sizes and widths scale with it too.
+ * Stand-in for the icon drawing helper of IconDrawer and MixedCallbacks: icons are drawn in units
+ * 0-100 on the largest centred square of a PathRenderer's area; sizes and widths scale with it too.
  */
 package unnamed;
 

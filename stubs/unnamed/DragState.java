@@ -1,5 +1,6 @@
 /*
- * Stand-in for the toolkit's drag state: the text style that NodeTextStyle.of reads from the pointer scope.
+ * Stand-in for the toolkit's drag state: the text style that NodeTextStyle.of reads from the
+ * pointer scope.
  */
 package unnamed;
 

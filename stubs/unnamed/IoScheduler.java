@@ -1,6 +1,7 @@
 /*
  * Stand-in for kotlinx.coroutines' unlimited IO scheduler: INSTANCE is the scheduler, and
- * limitedParallelism(n) a view of it that runs at most n tasks at once (Dispatchers.IO.limitedParallelism).
+ * limitedParallelism(n) a view of it that runs at most n tasks at once
+ * (Dispatchers.IO.limitedParallelism).
  */
 package unnamed;
 

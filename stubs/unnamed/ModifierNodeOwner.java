@@ -1,4 +1,5 @@
-/* Stands in for the UI toolkit's modifier node owner: getLayoutNode gives the layout node it sits on. */
+/* Stands in for the UI toolkit's modifier node owner: getLayoutNode gives the layout node it sits
+ * on. */
 package unnamed;
 
 public class ModifierNodeOwner {

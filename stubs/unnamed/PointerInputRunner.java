@@ -1,6 +1,6 @@
 /*
- * Stand-in for the toolkit's pointer-input runner: run hands a block and its caller's continuation to
- * a scope and suspends until the input ends.
+ * Stand-in for the toolkit's pointer-input runner: run hands a block and its caller's continuation
+ * to a scope and suspends until the input ends.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a coroutine-scope lambda of pointer input: hands each event of its scope to its target.
+ * Stand-in for a coroutine-scope lambda of pointer input: hands each event of its scope to its
+ * target.
  */
 package unnamed;
 

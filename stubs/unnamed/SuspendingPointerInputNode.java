@@ -1,6 +1,6 @@
 /*
- * Stand-in for the toolkit's suspending pointer input node, a pointer input scope; awaitPointerEventScope runs a block
- * in it.
+ * Stand-in for the toolkit's suspending pointer input node, a pointer input scope;
+ * awaitPointerEventScope runs a block in it.
  */
 package unnamed;
 

@@ -38,7 +38,8 @@ public final class UiKit {
         Layouts.emit(composer, spec, modifier, label);
     }
 
-    /** Composes content with the provided locals: a Pair from CompositionLocal.provides, or an array of them. */
+    /** Composes content with the provided locals: a Pair from CompositionLocal.provides, or an array
+     * of them. */
     public static void provide(Object provided, Object content, Composer composer, int changed) {
         composer.startProviders(provided instanceof Pair ? new Pair[] {(Pair) provided} : (Pair[]) provided);
         ((BiAction) content).invoke(composer, changed >> 3 & 14);

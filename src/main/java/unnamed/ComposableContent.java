@@ -1,7 +1,8 @@
 /*
- * Composable body that passes textStyle through TextStyles.LocalTextStyle.provides and nests a lambda built from color,
- * enabled, modifier and options. composer.shouldExecute gets bit 0 of changed and whether changed & 3 differs
- * from 2; on the other path composer.skipToGroupEnd() is called. The result is always Unit.INSTANCE.
+ * Composable body that passes textStyle through TextStyles.LocalTextStyle.provides and nests a
+ * lambda built from color, enabled, modifier and options. composer.shouldExecute gets bit 0 of
+ * changed and whether changed & 3 differs from 2; on the other path composer.skipToGroupEnd() is
+ * called. The result is always Unit.INSTANCE.
  */
 package unnamed;
 

@@ -25,7 +25,8 @@ public final class DisposableGroup implements RememberObserver {
         int size = pending.size;
         for (int index = 0; index < size; index++) {
             RememberObserver observer = ((RememberObserverHolder) items[index]).observer;
-            // Removal comes first, so remembered no longer holds the observer when its onForgotten() runs.
+            // Removal comes first, so remembered no longer holds the observer when its
+            // onForgotten() runs.
             remembered.remove(observer);
             observer.onForgotten();
         }

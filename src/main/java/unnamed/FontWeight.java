@@ -1,8 +1,8 @@
 /*
  * Immutable font weight whose ordering, equality and hash depend only on the integer weight. The
  * static block creates nine weights in steps of 100 and names six of them: SemiBold = 600, Normal =
- * 400, Medium = 500, Bold = 700, ExtraBold = 800, Black = 900. It then passes the ascending array to
- * ListUtil.listOf.
+ * 400, Medium = 500, Bold = 700, ExtraBold = 800, Black = 900. It then passes the ascending array
+ * to ListUtil.listOf.
  */
 package unnamed;
 
@@ -44,8 +44,8 @@ public final class FontWeight implements Comparable {
 
     public FontWeight(int weight) {
         this.weight = weight;
-        // Accepts 1 through 1000; 0 or 1001 fails the test and sends its message to Checks.fail, after
-        // the field is already set.
+        // Accepts 1 through 1000; 0 or 1001 fails the test and sends its message to Checks.fail,
+        // after the field is already set.
         boolean inRange = 1 <= weight && weight < 1001;
         if (!inRange) {
             String message = "Font weight can be in range [1, 1000]. Current value: " + weight;

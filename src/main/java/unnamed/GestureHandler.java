@@ -1,6 +1,7 @@
 /*
  * Wraps a Mapper and adapts its argument by kind: kind 0 unwraps a GestureNode, kind 1 wraps a draw
- * scope in DrawScopeHolder, kind 2 records the returned snapshot, and any other kind forwards a Long.
+ * scope in DrawScopeHolder, kind 2 records the returned snapshot, and any other kind forwards a
+ * Long.
  */
 package unnamed;
 
@@ -27,8 +28,8 @@ public final class GestureHandler implements Mapper {
                 if (node instanceof GestureNode) {
                     moveToNextNode = ((Boolean) delegate.invoke(((GestureNode) node).gesture)).booleanValue();
                 } else {
-                    // A node that is not a GestureNode sends a message to RuntimeErrors.report and gets null instead of a
-                    // Boolean.
+                    // A node that is not a GestureNode sends a message to RuntimeErrors.report and
+                    // gets null instead of a Boolean.
                     RuntimeErrors.report("Node is not a GestureNode instance");
                     moveToNextNode = null;
                 }
@@ -41,8 +42,8 @@ public final class GestureHandler implements Mapper {
             }
             case 2: {
                 Snapshot snapshot = (Snapshot) delegate.invoke((SnapshotObserver) arg);
-                // OpenSnapshots.open is replaced with OpenSnapshots.open.plus(snapshot.getId()) while holding the OpenSnapshots.lock lock,
-                // before the snapshot is returned.
+                // OpenSnapshots.open is replaced with OpenSnapshots.open.plus(snapshot.getId())
+                // while holding the OpenSnapshots.lock lock, before the snapshot is returned.
                 synchronized (OpenSnapshots.lock) {
                     OpenSnapshots.open = OpenSnapshots.open.plus(snapshot.getId());
                 }

@@ -3,10 +3,10 @@
  * per word in state.progress().words, a back action, OfflineSpeechNote and a fixed offline notice.
  * It then shows a dialog for each of two remembered holders that currently holds a word.
  * LessonItems turns the current round's words into labels before handing everything to a nested
- * lambda, and OfflineSpeechNote checks on-device recognition support. NumberPractice draws a
- * target and a shuffled list when state.getIntValue() is reported changed. Each function ends by storing, in
- * the scope from composer.endRestartGroup(), a lambda rebuilt from its own arguments and the caller's changed
- * value.
+ * lambda, and OfflineSpeechNote checks on-device recognition support. NumberPractice draws a target
+ * and a shuffled list when state.getIntValue() is reported changed. Each function ends by storing,
+ * in the scope from composer.endRestartGroup(), a lambda rebuilt from its own arguments and the
+ * caller's changed value.
  */
 package unnamed;
 
@@ -35,9 +35,9 @@ public abstract class NumberLessonContent {
 
     public static final void LessonItems(LessonData lessonData, EditorKey word, LessonEntry scores, Content onScorePreview, Content onScoreNaturalVoice, Content onRecordPreview, Content onRecordUser, Composer composer, int changed) {
         composer.startRestartGroup(1672411587);
-        // Each argument owns a three-bit slot in dirty, starting at bit 1. It adds the higher
-        // value of its pair (4, 32, 256, ... 1048576) when composer.changedInstance or composer.changed returns true,
-        // and the lower one (2, 16, 128, ... 524288) otherwise.
+        // Each argument owns a three-bit slot in dirty, starting at bit 1. It adds the higher value
+        // of its pair (4, 32, 256, ... 1048576) when composer.changedInstance or composer.changed
+        // returns true, and the lower one (2, 16, 128, ... 524288) otherwise.
         int dirty = changed | (composer.changedInstance(lessonData) ? 4 : 2) | (composer.changed(word) ? 32 : 16) | (composer.changed(scores) ? 256 : 128)
                 | (composer.changedInstance(onScorePreview) ? 2048 : 1024) | (composer.changedInstance(onScoreNaturalVoice) ? 16384 : 8192)
                 | (composer.changedInstance(onRecordPreview) ? 131072 : 65536) | (composer.changedInstance(onRecordUser) ? 1048576 : 524288);
@@ -69,8 +69,9 @@ public abstract class NumberLessonContent {
     public static final void OfflineSpeechNote(LessonData lessonData, Composer composer, int changed) {
         composer.startRestartGroup(919784481);
         int dirty = (composer.changedInstance(lessonData) ? 4 : 2) | changed;
-        // With changed 0 and composer.changedInstance returning false, dirty is 2, so (dirty & 3) != 2 is false
-        // and the else branch calls composer.skipToGroupEnd(). A 4 from composer.changedInstance makes it true.
+        // With changed 0 and composer.changedInstance returning false, dirty is 2, so
+        // (dirty & 3) != 2 is false and the else branch calls composer.skipToGroupEnd(). A 4 from
+        // composer.changedInstance makes it true.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Whatever LocalSpeechProvider yields is cast to Context, and a value of another type
             // throws ClassCastException.
@@ -103,9 +104,9 @@ public abstract class NumberLessonContent {
             ReadValue scoresByKey = UiKit.collect(state.progress().scores, composer);
             Object value = composer.rememberedValue();
             Marker empty = Remembered.EMPTY;
-            // previewRecordingKey starts out holding null. States.mutableOf(null) is called and passed to
-            // composer.updateRememberedValue only when composer.rememberedValue() returns the sentinel Remembered.EMPTY, and later passes reuse
-            // what K returns.
+            // previewRecordingKey starts out holding null. States.mutableOf(null) is called and
+            // passed to composer.updateRememberedValue only when composer.rememberedValue() returns
+            // the sentinel Remembered.EMPTY, and later passes reuse what it returns.
             if (value == empty) {
                 value = States.mutableOf(null);
                 composer.updateRememberedValue(value);
@@ -128,9 +129,10 @@ public abstract class NumberLessonContent {
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = NodeFactories.layoutNode;
             // This sequence repeats for the column and the row below: read hash and locals, build
-            // the modifier, call composer.startReusableNode(), choose composer.createNode or composer.useNode by composer.inserting,
-            // then set policy, locals, hash and modifier. Those later blocks use KeyHashes.update in place of
-            // the explicit hash setter and Updaters.commitKeyHash.
+            // the modifier, call composer.startReusableNode(), choose composer.createNode or
+            // composer.useNode by composer.inserting, then set policy, locals, hash and modifier.
+            // Those later blocks use KeyHashes.update in place of the explicit hash setter and
+            // Updaters.commitKeyHash.
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -185,8 +187,8 @@ public abstract class NumberLessonContent {
             // so 16384 becomes 4 and 8192 becomes 2.
             Controls.button(onStartFinalRecognition, null, false, null, null, null, null, null, ParentLabels.done, composer, dirty >> 12 & 0xe | 0x30000000, 510);
             composer.end(true);
-            // The word loop sits between this composer.startReplaceGroup key and the composer.end(false) after the
-            // loop.
+            // The word loop sits between this composer.startReplaceGroup key and the
+            // composer.end(false) after the loop.
             composer.startReplaceGroup(-290015025);
             for (EditorKey word : (List<EditorKey>) words.getValue()) {
                 // A word with no entry in the score map gets a fresh LessonEntry, so LessonItems
@@ -197,8 +199,8 @@ public abstract class NumberLessonContent {
                 }
                 // (dirty & 0x70) == 32 holds when onScorePreviewChanged took its higher flag, so
                 // the ChildCallback callback is rebuilt when that callback or the word changes. The
-                // non-short-circuit | makes composer.changedInstance(word) run even when the mask test is
-                // already true.
+                // non-short-circuit | makes composer.changedInstance(word) run even when the mask
+                // test is already true.
                 boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(word);
                 Object value3 = composer.rememberedValue();
                 if (invalid || value3 == empty) {
@@ -216,8 +218,8 @@ public abstract class NumberLessonContent {
                 }
                 Content onScoreNaturalVoice = (Content) value4;
                 // The recording callbacks depend only on word, because the holders they capture
-                // come from the create-once slots above. OpenChildDialog tag 0 captures previewRecordingKey
-                // and tag 1 captures userRecordingKey.
+                // come from the create-once slots above. OpenChildDialog tag 0 captures
+                // previewRecordingKey and tag 1 captures userRecordingKey.
                 boolean invalid3 = composer.changedInstance(word);
                 Object value5 = composer.rememberedValue();
                 if (invalid3 || value5 == empty) {
@@ -232,9 +234,9 @@ public abstract class NumberLessonContent {
                     composer.updateRememberedValue(value6);
                 }
                 Content onRecordUser = (Content) value6;
-                // 8 | dirty & 0xe parses as 8 | (dirty & 0xe), passing state's slot on in bits
-                // 1-3: a 4 from composer.changedInstance gives 12 and a 2 gives 10. The callee computes its
-                // other slots itself.
+                // 8 | dirty & 0xe parses as 8 | (dirty & 0xe), passing state's slot on in bits 1-3:
+                // a 4 from composer.changedInstance gives 12 and a 2 gives 10. The callee computes
+                // its other slots itself.
                 LessonItems(state, word, existing, onScorePreview, onScoreNaturalVoice, onRecordPreview, onRecordUser, composer, 8 | dirty & 0xe);
             }
             composer.end(false);
@@ -246,8 +248,8 @@ public abstract class NumberLessonContent {
             composer.end(true);
             composer.end(true);
             // The dialogs come after the layout. Each null check takes a branch with its own
-            // composer.startReplaceGroup key, one apart from the other branch's, and both branches end with
-            // composer.end(false).
+            // composer.startReplaceGroup key, one apart from the other branch's, and both branches
+            // end with composer.end(false).
             EditorKey previewWord = (EditorKey) previewRecordingKey.getValue();
             if (previewWord == null) {
                 composer.startReplaceGroup(-166855503);
@@ -261,8 +263,9 @@ public abstract class NumberLessonContent {
                     onDismiss = new CloseChildDialog(previewRecordingKey, (byte) 9);
                     composer.updateRememberedValue(onDismiss);
                 }
-                // The preview dialog gets DialogConfirmButton tag 0, StateButtons tag 1, DialogTitle tag 0 and ParentLabels.listenNote. The user
-                // dialog below uses tags 1, 2, 1 and ParentLabels.startOverNote.
+                // The preview dialog gets DialogConfirmButton tag 0, StateButtons tag 1,
+                // DialogTitle tag 0 and ParentLabels.listenNote. The user dialog below uses tags 1,
+                // 2, 1 and ParentLabels.startOverNote.
                 Surfaces.alert((Content) onDismiss, Lambdas.rememberLambda(1423209605, new DialogConfirmButton(state, previewWord, previewRecordingKey, (byte) 0), composer), null,
                         Lambdas.rememberLambda(1421375239, new StateButtons(previewRecordingKey, (byte) 1), composer), Lambdas.rememberLambda(1419540873, new DialogTitle(previewWord, (byte) 0), composer), ParentLabels.listenNote,
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598);
@@ -302,22 +305,24 @@ public abstract class NumberLessonContent {
             Object value = composer.rememberedValue();
             Marker empty = Remembered.EMPTY;
             if (value == empty) {
-                // state is an IntState made once with 0, and its getIntValue() value drives both per-round draws
-                // below.
+                // state is an IntState made once with 0, and its getIntValue() value drives both
+                // per-round draws below.
                 value = new IntState(0);
                 composer.updateRememberedValue(value);
             }
             IntState state = (IntState) value;
-            // A new target is drawn only when composer.changed(state.getIntValue()) returns true or the slot still
-            // holds Remembered.EMPTY, so target stays fixed between changes of state.getIntValue().
+            // A new target is drawn only when composer.changed(state.getIntValue()) returns true or
+            // the slot still holds Remembered.EMPTY, so target stays fixed between changes of
+            // state.getIntValue().
             boolean roundChanged = composer.changed(state.getIntValue());
             Object value2 = composer.rememberedValue();
             if (roundChanged || value2 == empty) {
                 IntRange range = new IntRange(1, 9);
                 Random random = Random.Default;
                 int picked;
-                // If RangesKt.random throws IllegalArgumentException, its message goes to Log.error and the
-                // function returns at once, skipping the layout and the scope lambda at the end.
+                // If RangesKt.random throws IllegalArgumentException, its message goes to Log.error
+                // and the function returns at once, skipping the layout and the scope lambda at the
+                // end.
                 try {
                     picked = RangesKt.random(range, random);
                 } catch (IllegalArgumentException e) {
@@ -331,9 +336,9 @@ public abstract class NumberLessonContent {
             int target = ((Number) value2).intValue();
             boolean roundChanged2 = composer.changed(state.getIntValue());
             Object value3 = composer.rememberedValue();
-            // values is drawn separately from target under the same condition. The list from CollectionsKt.toMutableList
-            // is shuffled in place before it is stored, so its order holds until state.getIntValue()
-            // changes.
+            // values is drawn separately from target under the same condition. The list from
+            // CollectionsKt.toMutableList is shuffled in place before it is stored, so its order
+            // holds until state.getIntValue() changes.
             if (roundChanged2 || value3 == empty) {
                 List shuffled = CollectionsKt.toMutableList(new IntRange(1, 9));
                 value3 = shuffled;
@@ -342,8 +347,8 @@ public abstract class NumberLessonContent {
             }
             List values = (List) value3;
             Object value4 = composer.rememberedValue();
-            // lastNumber is a second IntState starting at 0. It is created once and, unlike target and
-            // values, is not redrawn when state.getIntValue() changes.
+            // lastNumber is a second IntState starting at 0. It is created once and, unlike target
+            // and values, is not redrawn when state.getIntValue() changes.
             if (value4 == empty) {
                 value4 = new IntState(0);
                 composer.updateRememberedValue(value4);

@@ -1,9 +1,9 @@
 /*
- * Adapts six kinds of target to Compose's PointerInputEventHandler. Each branch casts target to
- * the type its kind expects and hands it to a suspending routine with the pointer input scope and
- * continuation. It returns COROUTINE_SUSPENDED unchanged when the routine suspends, and Unit.INSTANCE
- * otherwise. A kind that does not match the target's runtime type throws ClassCastException at the
- * cast.
+ * Adapts six kinds of target to Compose's PointerInputEventHandler. Each branch casts target to the
+ * type its kind expects and hands it to a suspending routine with the pointer input scope and
+ * continuation. It returns COROUTINE_SUSPENDED unchanged when the routine suspends, and
+ * Unit.INSTANCE otherwise. A kind that does not match the target's runtime type throws
+ * ClassCastException at the cast.
  */
 package unnamed;
 
@@ -37,8 +37,9 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 return result == suspended ? result : done;
             }
             case 1: {
-                // This branch also casts the scope to SuspendingPointerInputNode and calls awaitPointerEventScope on it directly instead of
-                // going through PointerInputRunner.run.
+                // This branch also casts the scope to SuspendingPointerInputNode and calls
+                // awaitPointerEventScope on it directly instead of going through
+                // PointerInputRunner.run.
                 PointerEventNode node = (PointerEventNode) target;
                 PointerEventBlock block = new PointerEventBlock(node, null);
                 Object result = ((SuspendingPointerInputNode) pointerInputScope).awaitPointerEventScope(block, continuation);
@@ -51,8 +52,8 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             }
             case 3: {
                 ContextMenuNode menuNode = (ContextMenuNode) target;
-                // Binds ContextMenuNode's tryShowContextMenu on menuNode as a callable and wraps it in EventForwarder tag
-                // 1, the wrapper kind 0 uses with tag 0.
+                // Binds ContextMenuNode's tryShowContextMenu on menuNode as a callable and wraps it
+                // in EventForwarder tag 1, the wrapper kind 0 uses with tag 0.
                 ShowContextMenu showMenu = new ShowContextMenu(1, menuNode, ContextMenuNode.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, (byte) 3);
                 Object result = PointerInputRunner.run(pointerInputScope, new EventForwarder(showMenu, null, (byte) 1), continuation);
                 if (result != suspended) {
@@ -65,8 +66,9 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 DragStartDetector slop = dragTarget.detector;
                 DragObserver offset = dragTarget.observer;
                 SuspendingPointerInputNode pointerScope = (SuspendingPointerInputNode) pointerInputScope;
-                // Density comes from NodeTextStyle.of on the scope and is stored in a fresh DragState before TouchEventBlock
-                // receives it with dragTarget's detector and observer.
+                // Density comes from NodeTextStyle.of on the scope and is stored in a fresh
+                // DragState before TouchEventBlock receives it with dragTarget's detector and
+                // observer.
                 TextStyle density = NodeTextStyle.of(pointerScope).style;
                 DragState selection = new DragState();
                 selection.style = density;
@@ -77,7 +79,8 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 return result == suspended ? result : done;
             }
             default: {
-                // Any kind above 4 lands here and runs through CoroutineScopes.coroutineScope instead of PointerInputRunner.run.
+                // Any kind above 4 lands here and runs through CoroutineScopes.coroutineScope
+                // instead of PointerInputRunner.run.
                 ScrollTarget scrollTarget = (ScrollTarget) target;
                 Object result = CoroutineScopes.coroutineScope(new ScrollEventBlock(pointerInputScope, scrollTarget, null, (byte) 2), continuation);
                 if (result != suspended) {

@@ -1,6 +1,6 @@
 /*
- * Keeps a replaceable TrackedState state next to a fixed owner and scope; isValid() returns the isActive()
- * result of owner.getLayoutNode().
+ * Keeps a replaceable TrackedState state next to a fixed owner and scope; isValid() returns the
+ * isActive() result of owner.getLayoutNode().
  */
 package unnamed;
 
