@@ -35,18 +35,18 @@ public final class MixedCallbacks implements Mapper {
                 // Canvas.point packs an x,y pair into a long: the high 32 bits hold x's float bits
                 // and the low 32 bits hold y's. The moveTo and quadTo calls below unpack them that
                 // way.
-                final long j = canvas.point(12.0f, 26.0f);
-                final long j2 = canvas.point(88.0f, 26.0f);
-                final long j3 = canvas.point(88.0f, 76.0f);
-                final long j4 = canvas.point(12.0f, 76.0f);
+                final long topLeft = canvas.point(12.0f, 26.0f);
+                final long topRight = canvas.point(88.0f, 26.0f);
+                final long bottomRight = canvas.point(88.0f, 76.0f);
+                final long bottomLeft = canvas.point(12.0f, 76.0f);
                 // Starts at corner (12,26). Each quadTo bends toward a control point between two
                 // corners, such as (50,34) between the top corners, and ends at the next corner:
                 // (88,26), (88,76), (12,76), then back to the start.
-                create.moveTo(Float.intBitsToFloat((int)(j >> 32)), Float.intBitsToFloat((int)(j & 0xFFFFFFFFL)));
-                create.quadTo(Float.intBitsToFloat((int)(canvas.point(50.0f, 34.0f) >> 32)), Float.intBitsToFloat((int)(canvas.point(50.0f, 34.0f) & 0xFFFFFFFFL)), Float.intBitsToFloat((int)(j2 >> 32)), Float.intBitsToFloat((int)(j2 & 0xFFFFFFFFL)));
-                create.quadTo(Float.intBitsToFloat((int)(canvas.point(80.0f, 51.0f) >> 32)), Float.intBitsToFloat((int)(canvas.point(80.0f, 51.0f) & 0xFFFFFFFFL)), Float.intBitsToFloat((int)(j3 >> 32)), Float.intBitsToFloat((int)(j3 & 0xFFFFFFFFL)));
-                create.quadTo(Float.intBitsToFloat((int)(canvas.point(50.0f, 68.0f) >> 32)), Float.intBitsToFloat((int)(canvas.point(50.0f, 68.0f) & 0xFFFFFFFFL)), Float.intBitsToFloat((int)(j4 >> 32)), Float.intBitsToFloat((int)(j4 & 0xFFFFFFFFL)));
-                create.quadTo(Float.intBitsToFloat((int)(canvas.point(20.0f, 51.0f) >> 32)), Float.intBitsToFloat((int)(canvas.point(20.0f, 51.0f) & 0xFFFFFFFFL)), Float.intBitsToFloat((int)(j >> 32)), Float.intBitsToFloat((int)(j & 0xFFFFFFFFL)));
+                create.moveTo(Float.intBitsToFloat((int)(topLeft >> 32)), Float.intBitsToFloat((int)(topLeft & 0xFFFFFFFFL)));
+                create.quadTo(Float.intBitsToFloat((int)(canvas.point(50.0f, 34.0f) >> 32)), Float.intBitsToFloat((int)(canvas.point(50.0f, 34.0f) & 0xFFFFFFFFL)), Float.intBitsToFloat((int)(topRight >> 32)), Float.intBitsToFloat((int)(topRight & 0xFFFFFFFFL)));
+                create.quadTo(Float.intBitsToFloat((int)(canvas.point(80.0f, 51.0f) >> 32)), Float.intBitsToFloat((int)(canvas.point(80.0f, 51.0f) & 0xFFFFFFFFL)), Float.intBitsToFloat((int)(bottomRight >> 32)), Float.intBitsToFloat((int)(bottomRight & 0xFFFFFFFFL)));
+                create.quadTo(Float.intBitsToFloat((int)(canvas.point(50.0f, 68.0f) >> 32)), Float.intBitsToFloat((int)(canvas.point(50.0f, 68.0f) & 0xFFFFFFFFL)), Float.intBitsToFloat((int)(bottomLeft >> 32)), Float.intBitsToFloat((int)(bottomLeft & 0xFFFFFFFFL)));
+                create.quadTo(Float.intBitsToFloat((int)(canvas.point(20.0f, 51.0f) >> 32)), Float.intBitsToFloat((int)(canvas.point(20.0f, 51.0f) & 0xFFFFFFFFL)), Float.intBitsToFloat((int)(topLeft >> 32)), Float.intBitsToFloat((int)(topLeft & 0xFFFFFFFFL)));
                 // The last curve already ends at the first corner, so close seals the outline
                 // before it is filled.
                 create.close();
@@ -86,11 +86,11 @@ public final class MixedCallbacks implements Mapper {
                 // of it (24 to 45 and 55 to 76), and the circles at x=45 and x=55 land on those
                 // inner panel edges.
                 Canvas.line(canvas, 50.0f, 6.0f, 50.0f, 92.0f);
-                final long d = Palette.woodLight;
-                canvas.roundRect(24.0f, 12.0f, 21.0f, 36.0f, d, 2.0f, true);
-                canvas.roundRect(55.0f, 12.0f, 21.0f, 36.0f, d, 2.0f, true);
-                canvas.roundRect(24.0f, 54.0f, 21.0f, 32.0f, d, 2.0f, true);
-                canvas.roundRect(55.0f, 54.0f, 21.0f, 32.0f, d, 2.0f, true);
+                final long woodLight = Palette.woodLight;
+                canvas.roundRect(24.0f, 12.0f, 21.0f, 36.0f, woodLight, 2.0f, true);
+                canvas.roundRect(55.0f, 12.0f, 21.0f, 36.0f, woodLight, 2.0f, true);
+                canvas.roundRect(24.0f, 54.0f, 21.0f, 32.0f, woodLight, 2.0f, true);
+                canvas.roundRect(55.0f, 54.0f, 21.0f, 32.0f, woodLight, 2.0f, true);
                 final long highlight = Palette.highlight;
                 canvas.circle(45.0f, 50.0f, 2.4f, highlight, true);
                 canvas.circle(55.0f, 50.0f, 2.4f, highlight, true);
@@ -139,13 +139,13 @@ public final class MixedCallbacks implements Mapper {
             }
             case 5: {
                 final Canvas canvas = (Canvas)value;
-                final long c = Palette.wood;
+                final long wood = Palette.wood;
                 // The legs splay from the top points (14,14) and (86,14) down to y=96. The bar
                 // drawn next, from y 9 to 17, covers their tops.
-                canvas.drawLine(14.0f, 14.0f, 4.0f, 96.0f, c, 5.0f);
-                canvas.drawLine(14.0f, 14.0f, 26.0f, 96.0f, c, 5.0f);
-                canvas.drawLine(86.0f, 14.0f, 74.0f, 96.0f, c, 5.0f);
-                canvas.drawLine(86.0f, 14.0f, 96.0f, 96.0f, c, 5.0f);
+                canvas.drawLine(14.0f, 14.0f, 4.0f, 96.0f, wood, 5.0f);
+                canvas.drawLine(14.0f, 14.0f, 26.0f, 96.0f, wood, 5.0f);
+                canvas.drawLine(86.0f, 14.0f, 74.0f, 96.0f, wood, 5.0f);
+                canvas.drawLine(86.0f, 14.0f, 96.0f, 96.0f, wood, 5.0f);
                 canvas.roundRect(8.0f, 9.0f, 84.0f, 8.0f, Palette.woodLight, 3.0f, true);
                 final long outline = Palette.outline;
                 // Two lines hang from the bar's bottom edge (y=17) to 68, and the rectangle
