@@ -1,5 +1,4 @@
-/* Stands in for the UI toolkit's effects: LaunchedEffect, rememberCoroutineScope (and a padding
- * modifier the caller reaches under this name). */
+/* Stands in for the UI toolkit's effects: LaunchedEffect and rememberCoroutineScope. */
 package unnamed;
 
 public final class Effects {
@@ -14,9 +13,5 @@ public final class Effects {
     /** A coroutine scope on the main looper, cancelled when the slot that keeps it is forgotten. */
     public static Scope rememberScope(Composer composer) {
         return new Scope(composer.dispatcher, null, 0.0F);
-    }
-
-    public static Modifier pad(Object modifier, float dp) {
-        return Paddings.pad(modifier, dp);
     }
 }
